@@ -1,0 +1,14 @@
+package com.dorrovik.tour4;
+
+import android.view.View;
+
+class BackClickListener4 implements View.OnClickListener {
+	final MontasirAddmoneyActivity activity;
+	
+	BackClickListener4(MontasirAddmoneyActivity a) {
+		this.activity = a;
+	}
+	@Override public void onClick(View view) {
+		activity.onBackPressed();
+	}
+}

@@ -1,0 +1,13 @@
+package com.dorrovik.tour4;
+
+import android.content.DialogInterface;
+
+class CancelClickListener2 implements DialogInterface.OnClickListener {
+	final ConfirmClickListener parent;
+	
+	CancelClickListener2(ConfirmClickListener p) {
+		this.parent = p;
+	}
+	@Override public void onClick(DialogInterface dialog, int which) {
+	}
+}

@@ -1,0 +1,20 @@
+package com.dorrovik.tour4;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class CancelDialogListener implements View.OnClickListener {
+    final JoinDialogClickListener owner;
+
+    private final AlertDialog dialog;
+
+    CancelDialogListener(JoinDialogClickListener owner, AlertDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
+}

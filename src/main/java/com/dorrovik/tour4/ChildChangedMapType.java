@@ -1,0 +1,13 @@
+package com.dorrovik.tour4;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ChildChangedMapType extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ChildEventHandler2 owner;
+
+    ChildChangedMapType(ChildEventHandler2 handler) {
+        owner = handler;
+    }
+}

@@ -1,0 +1,56 @@
+package com.dorrovik.tour4;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class ChildEventHandler4 implements ChildEventListener {
+    final ShakibWithdrawActivity activity;
+
+    ChildEventHandler4(ShakibWithdrawActivity shakibWithdrawActivity) {
+        this.activity = shakibWithdrawActivity;
+    }
+
+    @Override
+    public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
+        SnapshotTypeIndicator snapshotTypeIndicator = new SnapshotTypeIndicator(this);
+        String key = dataSnapshot.getKey();
+        HashMap hashMap = dataSnapshot.getValue(snapshotTypeIndicator);
+        if (key.equals(StringDecoder.decode("")) && hashMap.containsKey(StringDecoder.decode(""))) {
+            this.activity.amount = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
+            this.activity.titleLabel.setText(StringDecoder.decode("").concat(hashMap.get(StringDecoder.decode("")).toString()));
+        }
+    }
+
+    @Override
+    public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
+        ChangedTypeIndicator2 changedTypeIndicator = new ChangedTypeIndicator2(this);
+        String key = dataSnapshot.getKey();
+        HashMap hashMap = dataSnapshot.getValue(changedTypeIndicator);
+        if (key.equals(StringDecoder.decode("")) && hashMap.containsKey(StringDecoder.decode(""))) {
+            this.activity.amount = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
+            this.activity.titleLabel.setText(StringDecoder.decode("").concat(hashMap.get(StringDecoder.decode("")).toString()));
+        }
+    }
+
+    @Override
+    public void onChildRemoved(DataSnapshot dataSnapshot) {
+        RemovedTypeIndicator2 removedTypeIndicator = new RemovedTypeIndicator2(this);
+        dataSnapshot.getKey();
+        HashMap hashMap = dataSnapshot.getValue(removedTypeIndicator);
+    }
+
+    @Override
+    public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+        databaseError.getCode();
+        databaseError.getMessage();
+    }
+}

@@ -1,0 +1,29 @@
+package com.dorrovik.tour4;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class ConfirmClickListener implements View.OnClickListener {
+	final MontasirAddmoneyActivity activity;
+	
+	ConfirmClickListener(MontasirAddmoneyActivity a) {
+		this.activity = a;
+	}
+	@Override public void onClick(View view) {
+		if (activity.selectedOption.equals("")) {
+			ToastHelper.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
+		} else if (activity.amountInput.getText().toString().equals("") || activity.accountInput.getText().toString().equals("")) {
+			ToastHelper.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
+		} else if (Double.parseDouble(activity.amountInput.getText().toString()) > (Double.parseDouble(activity.minAmount) - 1)) {
+			AlertDialog.Builder alertBuilder = new AlertDialog.Builder(activity);
+			alertBuilder.setTitle(unnamed.StringDecoder.decode(""));
+			alertBuilder.setPositiveButton(unnamed.StringDecoder.decode(""), new ConfirmPositiveListener(this));
+			alertBuilder.setNegativeButton(unnamed.StringDecoder.decode(""), new CancelClickListener2(this));
+			AlertDialog posDialog = alertBuilder.create();
+			posDialog.setOnShowListener(new DialogButtonColorListener(this));
+			posDialog.show();
+		} else {
+			ToastHelper.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode("").concat(activity.minAmount));
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package com.dorrovik.tour4;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+import xyz.hasnat.sweettoast.SweetToast;
+
+class ConfirmResponseHandler implements ResponseListener {
+    final ShakibJoinActivity activity;
+
+    ConfirmResponseHandler(ShakibJoinActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(String error, String message) {
+        this.activity.showLoading(false);
+        Utils.showToast(this.activity.getApplicationContext(),
+                StringDecoder.decode(""));
+    }
+
+    @Override
+    public void onSuccess(String status, String message, HashMap<String, Object> hash) {
+        this.activity.showLoading(false);
+        if (message.equals(StringDecoder.decode(""))) {
+            SweetToast.success(this.activity.getApplicationContext(),
+                    StringDecoder.decode(""));
+            this.activity.preferences.edit().putString(StringDecoder.decode(""),
+                    StringDecoder.decode("")).commit();
+            this.activity.finish();
+            this.activity.overridePendingTransition(R.anim.no_change,
+                    R.anim.slide_out_down);
+        } else {
+            Utils.showToast(this.activity.getApplicationContext(),
+                    message);
+        }
+    }
+}

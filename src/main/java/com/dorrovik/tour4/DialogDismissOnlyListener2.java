@@ -1,0 +1,19 @@
+package com.dorrovik.tour4;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DialogDismissOnlyListener2 implements View.OnClickListener {
+    final JoinffDialogClickListener listener;
+    private final AlertDialog dialog;
+
+    DialogDismissOnlyListener2(JoinffDialogClickListener joinffDialogClickListener, AlertDialog alertDialog) {
+        this.listener = joinffDialogClickListener;
+        this.dialog = alertDialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,20 @@
+package com.dorrovik.tour4;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class DialogDismissSetRateTwoListener implements View.OnClickListener {
+    final JoinffDialogClickListener listener;
+    private final AlertDialog dialog;
+
+    DialogDismissSetRateTwoListener(JoinffDialogClickListener joinffDialogClickListener, AlertDialog alertDialog) {
+        this.listener = joinffDialogClickListener;
+        this.dialog = alertDialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.dialog.dismiss();
+        this.listener.activity.submitForm(2.0d);
+    }
+}

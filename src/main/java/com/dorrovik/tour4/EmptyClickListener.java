@@ -1,0 +1,16 @@
+package com.dorrovik.tour4;
+
+import android.view.View;
+
+class EmptyClickListener implements View.OnClickListener {
+    final TourListAdapter2 owner;
+
+    EmptyClickListener(TourListAdapter2 adapter) {
+        this.owner = adapter;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Card clicks are ignored.
+    }
+}

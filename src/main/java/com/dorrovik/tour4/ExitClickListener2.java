@@ -1,0 +1,15 @@
+package com.dorrovik.tour4;
+
+import android.view.View;
+
+class ExitClickListener2 implements View.OnClickListener {
+
+    final HomeContext owner;
+
+    ExitClickListener2(HomeContext homeContext){owner = homeContext;}
+
+    @Override
+    public void onClick(View v) {
+        owner.activity.finishAffinity();
+    }
+}

@@ -1,0 +1,54 @@
+package com.dorrovik.tour4;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class FirebaseChildListener3 implements ChildEventListener {
+    final ShakibJoinffActivity activity;
+
+    FirebaseChildListener3(ShakibJoinffActivity shakibJoinffActivity) {
+        this.activity = shakibJoinffActivity;
+    }
+
+    @Override
+    public void onCancelled(DatabaseError databaseError) {
+        databaseError.getCode();
+        databaseError.getMessage();
+    }
+
+    @Override
+    public void onChildAdded(DataSnapshot dataSnapshot, String str) {
+        AddedTypeIndicator addedTypeIndicator = new AddedTypeIndicator(this);
+        String key = dataSnapshot.getKey();
+        HashMap hashMap = (HashMap) dataSnapshot.getValue(addedTypeIndicator);
+        if (key.equals(StringDecoder.decode("")) && hashMap.containsKey(StringDecoder.decode(""))) {
+            this.activity.selectedOption = hashMap.get(StringDecoder.decode("")).toString();
+        }
+    }
+
+    @Override
+    public void onChildChanged(DataSnapshot dataSnapshot, String str) {
+        ChangedTypeIndicator changedTypeIndicator = new ChangedTypeIndicator(this);
+        String key = dataSnapshot.getKey();
+        HashMap hashMap = (HashMap) dataSnapshot.getValue(changedTypeIndicator);
+        if (key.equals(StringDecoder.decode("")) && hashMap.containsKey(StringDecoder.decode(""))) {
+            this.activity.selectedOption = hashMap.get(StringDecoder.decode("")).toString();
+        }
+    }
+
+    @Override
+    public void onChildMoved(DataSnapshot dataSnapshot, String str) {
+    }
+
+    @Override
+    public void onChildRemoved(DataSnapshot dataSnapshot) {
+        RemovedTypeIndicator removedTypeIndicator = new RemovedTypeIndicator(this);
+        dataSnapshot.getKey();
+        HashMap hashMap = (HashMap) dataSnapshot.getValue(removedTypeIndicator);
+    }
+}

@@ -1,0 +1,57 @@
+package com.dorrovik.tour4;
+
+import android.view.View;
+import android.widget.BaseAdapter;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class HistoryResultCallback implements ResponseListener {
+   final ShakibHistoryActivity activity;
+
+   HistoryResultCallback(final ShakibHistoryActivity activity) {
+      this.activity = activity;
+   }
+
+   public void onError(String s, String s1) {
+      Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+      activity.finish();
+      activity.overridePendingTransition(2130772001, 2130772003);
+   }
+
+   public void onSuccess(String str1, String str2, HashMap<String, Object> hashMap) {
+      activity.progressDialog.dismiss();
+      if(str1.equals(StringDecoder.decode(""))) {
+         if(str2.equals(StringDecoder.decode("")))
+         {
+            activity.titleText.setVisibility(View.GONE);
+            activity.historyListView.setVisibility(View.GONE);
+            activity.emptyLayout.setVisibility(View.VISIBLE);
+            return;
+         }
+         activity.historyItems = new Gson().fromJson(str2, new RecordListTypeToken(this).getType());
+         activity.historyListView.setAdapter(new HistoryAdapter(activity, activity.historyItems));
+         ((BaseAdapter)activity.historyListView.getAdapter()).notifyDataSetChanged();
+         activity.emptyLayout.setVisibility(View.GONE);
+         activity.titleText.setVisibility(View.VISIBLE);
+         activity.historyListView.setVisibility(View.VISIBLE);
+      } else {
+         if(str2.equals(StringDecoder.decode("")))
+         {
+            activity.titleText.setVisibility(View.GONE);
+            activity.pendingListView.setVisibility(View.GONE);
+            activity.emptyLayout.setVisibility(View.VISIBLE);
+            return;
+         }
+         activity.pendingItems = new Gson().fromJson(str2, new SecondRecordListTypeToken(this).getType());
+         activity.pendingListView.setAdapter(new HistoryAdapter2(activity, activity.pendingItems));
+         ((BaseAdapter)activity.pendingListView.getAdapter()).notifyDataSetChanged();
+         activity.emptyLayout.setVisibility(View.GONE);
+         activity.titleText.setVisibility(View.VISIBLE);
+         activity.pendingListView.setVisibility(View.VISIBLE);
+      }
+   }
+}

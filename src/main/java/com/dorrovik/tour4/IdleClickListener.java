@@ -1,0 +1,15 @@
+package com.dorrovik.tour4;
+
+import android.view.View;
+
+class IdleClickListener implements View.OnClickListener {
+	final TourListAdapter adapter;
+
+	@Override
+	public void onClick(View view) {
+	}
+
+	IdleClickListener(TourListAdapter adapter_val) {
+		adapter = adapter_val;
+	}
+}

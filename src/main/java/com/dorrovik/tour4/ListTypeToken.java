@@ -1,0 +1,14 @@
+package com.dorrovik.tour4;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class ListTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
+    final ResponseListener2 owner;
+
+    ListTypeToken(ResponseListener2 listener) {
+        owner = listener;
+    }
+}

@@ -1,0 +1,42 @@
+package com.dorrovik.tour4;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class LoginResponseHandler implements ResponseListener {
+    final ShakibJoinffActivity activity;
+
+    LoginResponseHandler(ShakibJoinffActivity shakibJoinffActivity) {
+        this.activity = shakibJoinffActivity;
+    }
+
+    @Override
+    public void onError(String str, String str2) {
+        Utils.showToast(this.activity.getApplicationContext(), StringDecoder.decode(""));
+        this.activity.finish();
+        this.activity.overridePendingTransition(2130772001, 2130772003);
+    }
+
+    @Override
+    public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
+        this.activity.formParams = (HashMap) new Gson().fromJson(str2, new HashMapTypeToken2(this).getType());
+        this.activity.totalText.setText(StringDecoder.decode("").concat(String.valueOf((long) (Double.parseDouble(this.activity.formParams.get(StringDecoder.decode("")).toString()) + Double.parseDouble(this.activity.formParams.get(StringDecoder.decode("")).toString())))));
+        this.activity.userId = this.activity.formParams.get(StringDecoder.decode("")).toString();
+        this.activity.deviceId = this.activity.formParams.get(StringDecoder.decode("")).toString();
+        if (Double.parseDouble(this.activity.totalText.getText().toString().replace(StringDecoder.decode(""), "")) > Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) - 1.0d) {
+            this.activity.headerLabel.setVisibility(8);
+            if (Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) > Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) - 1.0d) {
+                this.activity.actionText.setText(StringDecoder.decode(""));
+                return;
+            } else {
+                this.activity.actionText.setText(StringDecoder.decode(""));
+                return;
+            }
+        }
+        this.activity.headerLabel.setVisibility(0);
+        this.activity.actionText.setText(StringDecoder.decode(""));
+    }
+}

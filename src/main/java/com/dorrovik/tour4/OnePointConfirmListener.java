@@ -1,0 +1,21 @@
+package com.dorrovik.tour4;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class OnePointConfirmListener implements View.OnClickListener {
+    final JoinDialogClickListener owner;
+
+    private final AlertDialog dialog;
+
+    OnePointConfirmListener(JoinDialogClickListener owner, AlertDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        this.owner.activity.submitJoin(1);
+    }
+}

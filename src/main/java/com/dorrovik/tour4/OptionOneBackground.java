@@ -1,0 +1,17 @@
+package com.dorrovik.tour4;
+
+import android.graphics.drawable.GradientDrawable;
+
+class OptionOneBackground extends GradientDrawable {
+    final PaymentOption1Listener option;
+
+    OptionOneBackground(PaymentOption1Listener option) {
+        this.option = option;
+    }
+
+    public GradientDrawable configure(int corners, int color) {
+        setCornerRadius(corners);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,16 @@
+package com.dorrovik.tour4;
+
+import android.graphics.drawable.GradientDrawable;
+
+class OptionOneTintDrawable extends GradientDrawable {
+	final PaymentCardClickListener owner;
+	
+	OptionOneTintDrawable(PaymentCardClickListener owner) {
+		this.owner = owner;
+	}
+	public GradientDrawable withCornerAndColor(int cornerPx, int color) {
+		setCornerRadius(cornerPx);
+		setColor(color);
+		return this;
+	}
+}

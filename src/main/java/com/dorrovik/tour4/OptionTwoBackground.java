@@ -1,0 +1,17 @@
+package com.dorrovik.tour4;
+
+import android.graphics.drawable.GradientDrawable;
+
+class OptionTwoBackground extends GradientDrawable {
+    final PaymentOption2Listener option;
+
+    OptionTwoBackground(PaymentOption2Listener option) {
+        this.option = option;
+    }
+
+    public GradientDrawable configure(int corners, int color) {
+        setCornerRadius(corners);
+        setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package com.dorrovik.tour4;
+
+import android.graphics.drawable.GradientDrawable;
+
+class PlayerSecondaryBackground extends GradientDrawable {
+    final ShakibPlayerActivity activity;
+
+    PlayerSecondaryBackground(ShakibPlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    public GradientDrawable configure(int corners, int color) {
+        setCornerRadius(corners);
+        setColor(color);
+        return this;
+    }
+}

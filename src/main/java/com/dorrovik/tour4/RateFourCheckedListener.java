@@ -1,0 +1,39 @@
+package com.dorrovik.tour4;
+
+import android.widget.CompoundButton;
+
+import unnamed.StringDecoder;
+
+class RateFourCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    final ShakibJoinffActivity activity;
+
+    RateFourCheckedListener(ShakibJoinffActivity shakibJoinffActivity) {
+        this.activity = shakibJoinffActivity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        if (z) {
+            this.activity.optionOneButton.setChecked(false);
+            this.activity.optionTwoButton.setChecked(false);
+            this.activity.rowFourLayout.setVisibility(0);
+            this.activity.addressText.setText(StringDecoder.decode("").concat(String.valueOf((long) (Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) * 4.0d))));
+            this.activity.nameLayout.setVisibility(0);
+            this.activity.phoneLayout.setVisibility(0);
+            this.activity.emailLayout.setVisibility(0);
+            this.activity.addressLayout.setVisibility(0);
+            if (Double.parseDouble(this.activity.totalText.getText().toString().replace(StringDecoder.decode(""), "")) > (Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) * 4.0d) - 1.0d) {
+                this.activity.headerLabel.setVisibility(8);
+                if (Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) > (Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) + 4.0d) - 1.0d) {
+                    this.activity.actionText.setText(StringDecoder.decode(""));
+                    return;
+                } else {
+                    this.activity.actionText.setText(StringDecoder.decode(""));
+                    return;
+                }
+            }
+            this.activity.headerLabel.setVisibility(0);
+            this.activity.actionText.setText(StringDecoder.decode(""));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.dorrovik.tour4;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class ReferLoadCallback implements ResponseListener {
+    final ShakibReferActivity activity;
+
+    ReferLoadCallback(ShakibReferActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(String requestCode, String message) {
+        Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+        activity.finish();
+        activity.overridePendingTransition(2130772001, 2130772003);
+    }
+
+    @Override
+    public void onSuccess(String requestCode, String message, HashMap<String, Object> map) {
+        activity.responseMap = new Gson().fromJson(message, new ReferMapTypeToken(ReferLoadCallback.this).getType());
+        activity.codeText.setText(activity.responseMap.get(StringDecoder.decode("")).toString());
+    }
+}

@@ -1,0 +1,30 @@
+package com.dorrovik.tour4;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class ReferralDetailCallback implements ResponseListener {
+    final ShakibReferralActivity activity;
+
+    ReferralDetailCallback(ShakibReferralActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(String requestCode, String message) {
+        Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+        activity.finish();
+        activity.overridePendingTransition(2130772001, 2130772003);
+    }
+
+    @Override
+    public void onSuccess(String requestCode, String message, HashMap<String, Object> map) {
+        activity.responseMap = new Gson().fromJson(message, new ReferralDetailTypeToken(ReferralDetailCallback.this).getType());
+        activity.infoText.setText(activity.responseMap.get(StringDecoder.decode("")).toString());
+        activity.detailText.setText(activity.responseMap.get(StringDecoder.decode("")).toString());
+        activity.storedValue = activity.responseMap.get(StringDecoder.decode("")).toString();
+    }
+}

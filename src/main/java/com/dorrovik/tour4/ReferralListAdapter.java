@@ -1,0 +1,60 @@
+package com.dorrovik.tour4;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+public class ReferralListAdapter extends BaseAdapter {
+    final ShakibReferralActivity activity;
+    ArrayList<HashMap<String, Object>> items;
+
+    public ReferralListAdapter(ShakibReferralActivity activity, ArrayList items) {
+        super();
+        this.activity = activity;
+        this.items = items;
+    }
+
+    public HashMap<String, Object> getRow(int i) {
+        return items.get(i);
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return getRow(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
+
+    @Override
+    public View getView(final int i, View view, ViewGroup viewGroup) {
+        LayoutInflater inflater = activity.getLayoutInflater();
+        if (view == null)
+            view = inflater.inflate(2131427443, null);
+        LinearLayout parent = (LinearLayout) view.findViewById(R.id.referralParentLinearLayout);
+        TextView tvName = (TextView) view.findViewById(R.id.referralNameTextView);
+        TextView tvPhone = (TextView) view.findViewById(R.id.referralPhoneTextView);
+        final TextView tvBtn = (TextView) view.findViewById(R.id.referralBtnTextView);
+        activity.styleView(tvBtn, StringDecoder.decode(""), StringDecoder.decode(""), 360.0, 0.0, StringDecoder.decode(""));
+        tvName.setText(items.get(i).get(StringDecoder.decode("")).toString());
+        tvPhone.setText(items.get(i).get(StringDecoder.decode("")).toString());
+        tvBtn.setText(items.get(i).get(StringDecoder.decode("")).toString());
+        tvBtn.setOnClickListener(new ReferralButtonClickListener(this, tvBtn, i));
+        return view;
+    }
+}

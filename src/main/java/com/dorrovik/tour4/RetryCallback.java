@@ -1,0 +1,23 @@
+package com.dorrovik.tour4;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class RetryCallback implements ResponseListener {
+
+    final MainActivity activity;
+
+    RetryCallback(MainActivity activity){this.activity = activity;}
+
+    @Override
+    public void onError(String id, String message) {
+        activity.notifier.startRequest(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")), "", activity.callback);
+    }
+
+    @Override
+    public void onSuccess(String id, String response, HashMap<String, Object> options) {
+        activity.timerTask = new RefreshTimerTask(this);
+        activity.timer.schedule(activity.timerTask, Utils.randomInt(1000, 2000));
+    }
+}

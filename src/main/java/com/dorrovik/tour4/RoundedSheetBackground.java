@@ -1,0 +1,17 @@
+package com.dorrovik.tour4;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedSheetBackground extends GradientDrawable {
+    final DetailSheetClickListener owner;
+
+    RoundedSheetBackground(DetailSheetClickListener listener) {
+        this.owner = listener;
+    }
+
+    public GradientDrawable withRadiusAndColor(int i, int i2) {
+        setCornerRadius((float) i);
+        setColor(i2);
+        return this;
+    }
+}

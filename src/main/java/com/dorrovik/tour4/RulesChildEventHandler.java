@@ -1,0 +1,62 @@
+package com.dorrovik.tour4;
+
+import com.google.firebase.database.ChildEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class RulesChildEventHandler implements ChildEventListener {
+    final ShakibRulesActivity activity;
+
+    RulesChildEventHandler(ShakibRulesActivity rulesActivity) {
+        activity = rulesActivity;
+    }
+
+    @Override
+    public void onCancelled(DatabaseError error) {
+        error.getCode();
+        error.getMessage();
+    }
+
+    @Override
+    public void onChildAdded(DataSnapshot dataSnapshot, String previousSiblingKey) {
+        ConfigTypeIndicator genericTypeIndicator = new ConfigTypeIndicator(this);
+        String snapshotKey = dataSnapshot.getKey();
+        HashMap<String, Object> snapshotValue = dataSnapshot.getValue(genericTypeIndicator);
+        if (snapshotKey.equals(StringDecoder.decode(""))) {
+            if (activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+                activity.rulesText.setText(snapshotValue.get(StringDecoder.decode("")).toString());
+            } else {
+                activity.rulesText.setText(snapshotValue.get(StringDecoder.decode("")).toString());
+            }
+        }
+    }
+
+    @Override
+    public void onChildChanged(DataSnapshot dataSnapshot, String previousSiblingKey) {
+        ProfileTypeIndicator genericTypeIndicator = new ProfileTypeIndicator(this);
+        String snapshotKey = dataSnapshot.getKey();
+        HashMap<String, Object> snapshotValue = dataSnapshot.getValue(genericTypeIndicator);
+        if (snapshotKey.equals(StringDecoder.decode(""))) {
+            if (activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+                activity.rulesText.setText(snapshotValue.get(StringDecoder.decode("")).toString());
+            } else {
+                activity.rulesText.setText(snapshotValue.get(StringDecoder.decode("")).toString());
+            }
+        }
+    }
+
+    @Override
+    public void onChildRemoved(DataSnapshot dataSnapshot) {
+        SessionTypeIndicator genericTypeIndicator = new SessionTypeIndicator(this);
+        String snapshotKey = dataSnapshot.getKey();
+        HashMap<String, Object> snapshotValue = dataSnapshot.getValue(genericTypeIndicator);
+    }
+
+    @Override
+    public void onChildMoved(DataSnapshot dataSnapshot, String previousSiblingKey) {
+    }
+}

@@ -1,0 +1,39 @@
+package com.dorrovik.tour4;
+
+import android.widget.BaseAdapter;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class RulesResponseListener implements ResponseListener {
+    final ShakibRulesActivity activity;
+
+    RulesResponseListener(ShakibRulesActivity rulesActivity) {
+        activity = rulesActivity;
+    }
+
+    @Override
+    public void onError(String namesKey, String errorMessage) {
+        Utilis.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+        activity.finish();
+        activity.overridePendingTransition(R.anim.slide_down, R.anim.slide_down_out);
+    }
+
+    @Override
+    public void onSuccess(String namesKey, String responseJson, HashMap<String, Object> extraData) {
+        if (responseJson.equals(StringDecoder.decode("")))
+            Utilis.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+
+        else {
+            try {
+                activity.itemList = new Gson().fromJson(responseJson, new RulesListTypeToken(this).getType());
+                activity.rulesList.setAdapter(new RulesListAdapter(activity, activity.itemList));
+                ((BaseAdapter) activity.rulesList.getAdapter()).notifyDataSetChanged();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.dorrovik.tour4;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RulesStrokeDrawableA extends GradientDrawable {
+    final ShakibRulesActivity activity;
+
+    RulesStrokeDrawableA(ShakibRulesActivity rulesActivity) {
+        activity = rulesActivity;
+    }
+
+    public GradientDrawable applyStyle(int cornerRadius, int borderWidth, int borderColor, int fillColor) {
+        setCornerRadius(cornerRadius);
+        setStroke(borderWidth, borderColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package com.dorrovik.tour4;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RulesTintDrawable extends GradientDrawable {
+    final ShakibRulesActivity activity;
+
+    RulesTintDrawable(ShakibRulesActivity rulesActivity) {
+        activity = rulesActivity;
+    }
+
+    public GradientDrawable applyStyle(int cornerRadius, int fillColor) {
+        setCornerRadius(cornerRadius);
+        setColor(fillColor);
+        return this;
+    }
+}

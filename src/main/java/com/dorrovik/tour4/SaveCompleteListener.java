@@ -1,0 +1,21 @@
+package com.dorrovik.tour4;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+class SaveCompleteListener implements OnCompleteListener<Void> {
+	final MainActivity activity;
+	
+	SaveCompleteListener(MainActivity a) {
+		this.activity = a;
+	}
+	@Override public void onComplete(@NonNull Task<Void> task) {
+		if (task.isSuccessful()) {
+			activity.prefs.edit().putString(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode("")).commit();
+			ToastHelper.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
+		}
+		else ToastHelper.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
+	}
+}

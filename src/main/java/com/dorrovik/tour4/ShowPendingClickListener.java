@@ -1,0 +1,50 @@
+package com.dorrovik.tour4;
+
+import android.app.ProgressDialog;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class ShowPendingClickListener implements View.OnClickListener {
+	final ShakibHistoryActivity activity;
+
+	ShowPendingClickListener(final ShakibHistoryActivity activity) {
+		this.activity = activity;
+	}
+
+	public void onClick(View v) {
+		activity.applyRippleCard(activity.firstCardLayout, StringDecoder.decode(""), StringDecoder.decode(""), 10.0, 0.0, StringDecoder.decode(""));
+		activity.firstCardArrow.setVisibility(View.VISIBLE);
+		activity.applyRippleCard(activity.secondCardLayout, StringDecoder.decode(""), StringDecoder.decode(""), 10.0, 0.0, StringDecoder.decode(""));
+		activity.secondCardArrow.setVisibility(View.INVISIBLE);
+		activity.titleText.setText(StringDecoder.decode(""));
+		activity.balanceText.setText(StringDecoder.decode(""));
+		activity.emptyLayout.setVisibility(View.GONE);
+		activity.historyListView.setVisibility(View.GONE);
+		activity.pendingListView.setVisibility(View.GONE);
+		if(VpnChecker.isVpnActive(activity.getApplicationContext()))
+			activity.finishAffinity();
+		else {
+			activity.requestParams = new HashMap<>();
+			activity.requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			activity.requestParams.put(StringDecoder.decode(""), activity.appPrefs.getString(StringDecoder.decode(""), ""));
+			activity.requestSender.send(activity.requestParams, 0);
+			activity.requestSender.send(StringDecoder.decode(""), activity.userPrefs.getString(StringDecoder.decode(""), "").concat(new ShowTokenBuilder(this).toString()), StringDecoder.decode(""), activity.responseListener);
+			activity.requestParams.clear();
+		}
+		activity.progressDialog = new ProgressDialog(activity);
+		activity.progressDialog.setMessage(StringDecoder.decode(""));
+		Drawable unwrappedDrawable = new ProgressBar(activity).getIndeterminateDrawable();
+		Drawable wrappedDrawable = unwrappedDrawable.mutate();
+		wrappedDrawable.setColorFilter(Color.parseColor(StringDecoder.decode("")), PorterDuff.Mode.SRC_IN);
+		activity.progressDialog.setIndeterminateDrawable(wrappedDrawable);
+		activity.progressDialog.setCancelable(false);
+		activity.progressDialog.show();
+	}
+}

@@ -1,0 +1,23 @@
+package com.dorrovik.tour4;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.iid.InstanceIdResult;
+
+class SignupTokenListener implements OnCompleteListener<InstanceIdResult> {
+
+    final ShakibSignupActivity activity;
+
+    SignupTokenListener(ShakibSignupActivity ShakibSignupActivity) {
+        this.activity = ShakibSignupActivity;
+    }
+
+    public void onComplete(@NonNull Task<InstanceIdResult> task) {
+        if (task.isSuccessful()) {
+            this.activity.fcmToken = ((InstanceIdResult) task.getResult()).getToken();
+        }
+    }
+
+}

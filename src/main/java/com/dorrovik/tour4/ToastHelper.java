@@ -1,0 +1,34 @@
+package com.dorrovik.tour4;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.TypedValue;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Random;
+
+public class ToastHelper {
+	public static  int OPTION_1 = 1
+, OPTION_2 = 2
+, OPTION_3 = 3
+;
+	public static float dpToPx(Context c, int dp) { return TypedValue.applyDimension(1, dp, c.getResources().getDisplayMetrics()); }
+	public static int randomInt(int start, int end) { return new Random().nextInt((end - start) + 1) + start; }
+	public static void showToast(Context c, String text) { Toast.makeText(c, text, Toast.LENGTH_SHORT).show(); }
+	public static void sortByKey(ArrayList<HashMap<String, Object>> listMap, String key, boolean isNumber, boolean defaultAscending) {
+		Collections.sort(listMap, new MapValueComparator(isNumber, key, defaultAscending));
+	}
+	public static boolean isNetworkConnected(Context c) {
+		ConnectivityManager cm = (ConnectivityManager) c.getSystemService(unnamed.StringDecoder.decode(""));
+		NetworkInfo ni = cm.getActiveNetworkInfo();
+		return ni != null && ni.isConnected();
+	}
+	public static void showKeyboard(Context c) {
+		((InputMethodManager) c.getSystemService(unnamed.StringDecoder.decode(""))).toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+	}
+}

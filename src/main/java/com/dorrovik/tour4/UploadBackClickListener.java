@@ -1,0 +1,17 @@
+package com.dorrovik.tour4;
+
+import android.view.View;
+
+class UploadBackClickListener implements View.OnClickListener {
+
+    final ShakibUploadActivity activity;
+
+    UploadBackClickListener(ShakibUploadActivity ShakibUploadActivity) {
+        this.activity = ShakibUploadActivity;
+    }
+
+    public void onClick(View view) {
+        this.activity.onBackPressed();
+    }
+
+}

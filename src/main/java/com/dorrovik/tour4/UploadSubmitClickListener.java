@@ -1,0 +1,33 @@
+package com.dorrovik.tour4;
+
+import android.view.View;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class UploadSubmitClickListener implements View.OnClickListener {
+
+    final ShakibUploadActivity activity;
+
+    UploadSubmitClickListener(ShakibUploadActivity ShakibUploadActivity) {
+        this.activity = ShakibUploadActivity;
+    }
+
+    public void onClick(View view) {
+        if (this.activity.imageData.isEmpty()) {
+            Utils.showToast(this.activity.getApplicationContext(), StringDecoder.decode(""));
+        } else if (SecurityUtils.isVpnActive(this.activity.getApplicationContext())) {
+            this.activity.finishAffinity();
+        } else {
+            this.activity.requestMap = new HashMap();
+            this.activity.requestMap.put(StringDecoder.decode(""), this.activity.uploadKey);
+            this.activity.requestMap.put(StringDecoder.decode(""), this.activity.imageData);
+            this.activity.requestNetwork.setParams(this.activity.requestMap, 0);
+            this.activity.requestNetwork.startRequestNetwork(StringDecoder.decode(""), StringDecoder.decode(""), "", this.activity.requestListener);
+            this.activity.requestMap.clear();
+            this.activity.showProgress(true);
+        }
+    }
+
+}
