@@ -11,9 +11,9 @@ class ConfirmClickListener implements View.OnClickListener {
 	}
 	@Override public void onClick(View view) {
 		if (activity.selectedOption.equals("")) {
-			ToastHelper.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
+			Utils.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
 		} else if (activity.amountInput.getText().toString().equals("") || activity.accountInput.getText().toString().equals("")) {
-			ToastHelper.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
+			Utils.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
 		} else if (Double.parseDouble(activity.amountInput.getText().toString()) > (Double.parseDouble(activity.minAmount) - 1)) {
 			AlertDialog.Builder alertBuilder = new AlertDialog.Builder(activity);
 			alertBuilder.setTitle(unnamed.StringDecoder.decode(""));
@@ -23,7 +23,7 @@ class ConfirmClickListener implements View.OnClickListener {
 			posDialog.setOnShowListener(new DialogButtonColorListener(this));
 			posDialog.show();
 		} else {
-			ToastHelper.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode("").concat(activity.minAmount));
+			Utils.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode("").concat(activity.minAmount));
 		}
 	}
 }

@@ -13,14 +13,14 @@ class ConfirmPositiveListener implements DialogInterface.OnClickListener {
 	}
 	@Override public void onClick(DialogInterface dialog, int which) {
 		// A running VPN closes the app instead of sending the request
-		if (NetworkChecker.isVpnActive(parent.activity.getApplicationContext())) {
-			ToastHelper.showToast(parent.activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
+		if (VpnChecker.isVpnActive(parent.activity.getApplicationContext())) {
+			Utils.showToast(parent.activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
 			parent.activity.finishAffinity();
 		} else {
 			parent.activity.formLayout.setVisibility(View.GONE);
 			parent.activity.progressLayout.setVisibility(View.VISIBLE);
 			
-			parent.activity.transactionId = unnamed.StringDecoder.decode("").concat(String.valueOf((long)ToastHelper.randomInt(11, 30)).concat(unnamed.StringDecoder.decode("").concat(String.valueOf((long)ToastHelper.randomInt(50, 99)))));
+			parent.activity.transactionId = unnamed.StringDecoder.decode("").concat(String.valueOf((long)Utils.randomInt(11, 30)).concat(unnamed.StringDecoder.decode("").concat(String.valueOf((long)Utils.randomInt(50, 99)))));
 			parent.activity.requestMap = new HashMap<>();
 			parent.activity.requestMap.put(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""));
 			parent.activity.requestMap.put(unnamed.StringDecoder.decode(""), parent.activity.userPrefs.getString(unnamed.StringDecoder.decode(""), ""));

@@ -15,7 +15,7 @@ class PaymentOptionClickListener implements View.OnClickListener {
 	
 	public void onClick(View view) {
 		if (activity.amountInput.getText().toString().isEmpty()) {
-			ToastUtil.showToast(activity.getApplicationContext(), unnamed.a.a(""));
+			Utils.showToast(activity.getApplicationContext(), unnamed.a.a(""));
 			return;
 		}
 		if(VpnChecker.isVpnActive(activity.getApplicationContext())) {

@@ -17,7 +17,7 @@ class ResponseListener2 implements ResponseListener {
 
     @Override
     public void onError(String namesKey, String errorMessage) {
-        Utilis.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+        Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         activity.finish();
         activity.overridePendingTransition(R.anim.slide_down, R.anim.slide_down_out);
     }
@@ -25,7 +25,7 @@ class ResponseListener2 implements ResponseListener {
     @Override
     public void onSuccess(String namesKey, String responseJson, HashMap<String, Object> extraData) {
         if (responseJson.equals(StringDecoder.decode("")))
-            Utilis.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+            Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
 
         else {
             try {

@@ -16,7 +16,7 @@ class ResultCallbackImpl implements ResponseListener {
 
     @Override
     public void onError(String m, String err_description) {
-        ToastHelper.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+        Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         activity.finish();
         activity.overridePendingTransition(2130772001, 2130772003);
 

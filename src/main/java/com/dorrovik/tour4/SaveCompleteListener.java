@@ -14,8 +14,8 @@ class SaveCompleteListener implements OnCompleteListener<Void> {
 	@Override public void onComplete(@NonNull Task<Void> task) {
 		if (task.isSuccessful()) {
 			activity.prefs.edit().putString(unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode("")).commit();
-			ToastHelper.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
+			Utils.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
 		}
-		else ToastHelper.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
+		else Utils.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode(""));
 	}
 }

@@ -89,7 +89,7 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 		titleView.setTextSize((float)23);
 		subtitleView.setTextSize((float)17);
 
-		if (NetworkChecker.isVpnActive(getApplicationContext())) {
+		if (VpnChecker.isVpnActive(getApplicationContext())) {
 			finishAffinity();
 		}
 		else {
@@ -430,7 +430,7 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 		if (flagPrefs.contains(StringDecoder.decode(""))) {
 			flagPrefs.edit().remove(StringDecoder.decode("")).commit();
 
-			if (NetworkChecker.isVpnActive(getApplicationContext())) {
+			if (VpnChecker.isVpnActive(getApplicationContext())) {
 				finishAffinity();
 			}
 			else {

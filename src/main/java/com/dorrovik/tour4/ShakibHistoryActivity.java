@@ -144,7 +144,7 @@ public class ShakibHistoryActivity extends AppCompatActivity {
 		pendingList.setVisibility(View.GONE);
 		historyList.setVerticalScrollBarEnabled(false);
 		pendingList.setVerticalScrollBarEnabled(false);
-		if (NetworkChecker.isVpnActive(getApplicationContext())) {
+		if (VpnChecker.isVpnActive(getApplicationContext())) {
 			finishAffinity();
 		} else {
 			history = new HashMap<>();

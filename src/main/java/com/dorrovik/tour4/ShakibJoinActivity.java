@@ -96,7 +96,7 @@ public class ShakibJoinActivity extends AppCompatActivity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		if (NetworkChecker.isVpnActive(getApplicationContext())) {
+		if (VpnChecker.isVpnActive(getApplicationContext())) {
 			finishAffinity();
 		} else {
 			map = new HashMap<>();
@@ -196,7 +196,7 @@ public class ShakibJoinActivity extends AppCompatActivity {
 	
 	
 	public void submitJoin(final double _type) {
-		if (NetworkChecker.isVpnActive(getApplicationContext())) {
+		if (VpnChecker.isVpnActive(getApplicationContext())) {
 			finishAffinity();
 		} else {
 			if (_type == 1) {

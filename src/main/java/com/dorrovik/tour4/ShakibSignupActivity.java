@@ -185,15 +185,15 @@ public class ShakibSignupActivity extends AppCompatActivity {
 					JSONObject getResponse = new JSONObject(_response);if (getResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 						UserData.edit().putString(StringDecoder.decode(""), User.getText().toString().trim()).putString(StringDecoder.decode(""), Pass.getText().toString().trim()).apply();
 						
-						ToastHelper.showToast(getApplicationContext(), getResponse.getString(StringDecoder.decode("")));
+						Utils.showToast(getApplicationContext(), getResponse.getString(StringDecoder.decode("")));
 						intent.setClass(getApplicationContext(), FinalhomeActivity.class);
 						startActivity(intent);
 						finish();
 					} else { if (getResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-							ToastHelper.showToast(getApplicationContext(), getResponse.getString(StringDecoder.decode("")));
+							Utils.showToast(getApplicationContext(), getResponse.getString(StringDecoder.decode("")));
 						}
 						else {
-							ToastHelper.showToast(getApplicationContext(), getResponse.getString(StringDecoder.decode("")));
+							Utils.showToast(getApplicationContext(), getResponse.getString(StringDecoder.decode("")));
 						}
 					}
 					

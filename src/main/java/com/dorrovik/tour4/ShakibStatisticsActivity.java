@@ -122,7 +122,7 @@ public class ShakibStatisticsActivity extends AppCompatActivity {
 		ErrorStatisticsLayout.setVisibility(View.GONE);
 		txtEmptyStatisticTitle.setTextSize(23);
 		TxtEmptyStatMsg.setTextSize(17);
-		if (NetworkChecker.isVpnActive(getApplicationContext())) {
+		if (VpnChecker.isVpnActive(getApplicationContext())) {
 			finishAffinity();
 		}
 		else {

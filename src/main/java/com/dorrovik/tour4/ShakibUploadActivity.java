@@ -173,14 +173,14 @@ public class ShakibUploadActivity extends AppCompatActivity {
 					} else { if ("infected".equals(getResponse.getString(StringDecoder.decode("")))) {
 							showProgress(false);
 							finish();
-							ToastHelper.showToast(getApplicationContext(), getString(R.string.theres_a_problem_with_the_file__it_seems_like_its_infected_));
+							Utils.showToast(getApplicationContext(), getString(R.string.theres_a_problem_with_the_file__it_seems_like_its_infected_));
 						}
 					}
 					
 				}catch (Exception e) {
 					showProgress(false);
 					
-					ToastHelper.showToast(getApplicationContext(), getString(R.string.theres_a_problem_with_upload__please_try_again_later_));
+					Utils.showToast(getApplicationContext(), getString(R.string.theres_a_problem_with_upload__please_try_again_later_));
 					finish();
 				}
 			}
@@ -226,21 +226,21 @@ public class ShakibUploadActivity extends AppCompatActivity {
 				try {
 					JSONObject getResponse = new JSONObject(_response);if (getResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 						finish();
-						ToastHelper.showToast(getApplicationContext(), (getResponse.getString(StringDecoder.decode(""))));
+						Utils.showToast(getApplicationContext(), (getResponse.getString(StringDecoder.decode(""))));
 					}
 					else { if (getResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 							
 						}
 						else { if (getResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 								showProgress(false);
-								ToastHelper.showToast(getApplicationContext(), getString(R.string.there_was_a_problem_with_upload__please_try_again_later_));
+								Utils.showToast(getApplicationContext(), getString(R.string.there_was_a_problem_with_upload__please_try_again_later_));
 							}
 							else { if (getResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 									
 								}
 								else {
 									showProgress(false);
-									ToastHelper.showToast(getApplicationContext(), getResponse.getString(StringDecoder.decode("")));
+									Utils.showToast(getApplicationContext(), getResponse.getString(StringDecoder.decode("")));
 									finish();
 								}
 							}
@@ -354,7 +354,7 @@ public class ShakibUploadActivity extends AppCompatActivity {
 				}
 			}
 			else {
-				ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(""));
+				Utils.showToast(getApplicationContext(), StringDecoder.decode(""));
 			}
 			break;
 			default:

@@ -31,7 +31,7 @@ class SignupSubmitClickListener implements View.OnClickListener {
             } else if (5 >= this.activity.passwordInput.getText().toString().trim().length()) {
                 applicationContext = this.activity.getApplicationContext();
                 str = StringDecoder.decode("");
-            } else if (SecurityUtils.isVpnActive(this.activity.getApplicationContext())) {
+            } else if (VpnChecker.isVpnActive(this.activity.getApplicationContext())) {
                 this.activity.finishAffinity();
                 return;
             } else {

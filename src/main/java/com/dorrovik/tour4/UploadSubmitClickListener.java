@@ -17,7 +17,7 @@ class UploadSubmitClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (this.activity.imageData.isEmpty()) {
             Utils.showToast(this.activity.getApplicationContext(), StringDecoder.decode(""));
-        } else if (SecurityUtils.isVpnActive(this.activity.getApplicationContext())) {
+        } else if (VpnChecker.isVpnActive(this.activity.getApplicationContext())) {
             this.activity.finishAffinity();
         } else {
             this.activity.requestMap = new HashMap();

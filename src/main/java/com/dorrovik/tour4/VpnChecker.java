@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 
-public class NetworkChecker {
+public class VpnChecker {
 	public static boolean isVpnActive(Context c) {
 		ConnectivityManager cm = (ConnectivityManager) c.getSystemService(unnamed.StringDecoder.decode(""));
 		if (cm != null) {

@@ -12,12 +12,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Random;
 
-public class ToastHelper {
+public class Utils {
 	public static  int OPTION_1 = 1
 , OPTION_2 = 2
 , OPTION_3 = 3
 ;
-	public static float dpToPx(Context c, int dp) { return TypedValue.applyDimension(1, dp, c.getResources().getDisplayMetrics()); }
+	public static float getDip(Context c, int dp) { return TypedValue.applyDimension(1, dp, c.getResources().getDisplayMetrics()); }
 	public static int randomInt(int start, int end) { return new Random().nextInt((end - start) + 1) + start; }
 	public static void showToast(Context c, String text) { Toast.makeText(c, text, Toast.LENGTH_SHORT).show(); }
 	public static void sortByKey(ArrayList<HashMap<String, Object>> listMap, String key, boolean isNumber, boolean defaultAscending) {

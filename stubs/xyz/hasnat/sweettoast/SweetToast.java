@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the SweetToast library (xyz.hasnat.sweettoast), which no registry here serves:
+ * shows the message as a plain toast.
+ */
+package xyz.hasnat.sweettoast;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public class SweetToast {
+    public static void success(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void error(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+}
