@@ -19,12 +19,12 @@ class HideClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-		activity.applyRippleCard(activity.firstCardLayout, StringDecoder.decode(""), StringDecoder.decode(""), 10.0, 0.0, StringDecoder.decode(""));
-		activity.firstCardArrow.setVisibility(View.INVISIBLE);
-		activity.applyRippleCard(activity.secondCardLayout, StringDecoder.decode(""), StringDecoder.decode(""), 10.0, 0.0, StringDecoder.decode(""));
-		activity.secondCardArrow.setVisibility(View.VISIBLE);
+		activity.applyRippleCard(activity.cardOne, StringDecoder.decode(""), StringDecoder.decode(""), 10.0, 0.0, StringDecoder.decode(""));
+		activity.imgCardClick.setVisibility(View.INVISIBLE);
+		activity.applyRippleCard(activity.cardTwo, StringDecoder.decode(""), StringDecoder.decode(""), 10.0, 0.0, StringDecoder.decode(""));
+		activity.imgCardClickTwo.setVisibility(View.VISIBLE);
 		activity.titleText.setText(StringDecoder.decode(""));
-		activity.balanceText.setText(StringDecoder.decode(""));
+		activity.historyTextView.setText(StringDecoder.decode(""));
 		activity.emptyLayout.setVisibility(View.GONE);
 		activity.historyListView.setVisibility(View.GONE);
 		activity.pendingListView.setVisibility(View.GONE);
@@ -33,9 +33,9 @@ class HideClickListener implements View.OnClickListener {
 		else {
 			activity.requestParams = new HashMap<>();
 			activity.requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			activity.requestParams.put(StringDecoder.decode(""), activity.appPrefs.getString(StringDecoder.decode(""), ""));
-			activity.requestSender.send(activity.requestParams, 0);
-			activity.requestSender.send(StringDecoder.decode(""), activity.userPrefs.getString(StringDecoder.decode(""), "").concat(new HideTokenBuilder(this).toString()), StringDecoder.decode(""), activity.responseListener);
+			activity.requestParams.put(StringDecoder.decode(""), activity.App.getString(StringDecoder.decode(""), ""));
+			activity.REQhistory.send(activity.requestParams, 0);
+			activity.REQhistory.send(StringDecoder.decode(""), activity.money.getString(StringDecoder.decode(""), "").concat(new HideTokenBuilder(this).toString()), StringDecoder.decode(""), activity._REQhistory_request_listener);
 			activity.requestParams.clear();
 		}
 		activity.progressDialog = new ProgressDialog(activity);

@@ -47,7 +47,7 @@ class HistoryResultCallback implements ResponseListener {
             return;
          }
          activity.pendingItems = new Gson().fromJson(str2, new SecondRecordListTypeToken(this).getType());
-         activity.pendingListView.setAdapter(new HistoryAdapter2(activity, activity.pendingItems));
+         activity.pendingListView.setAdapter(new HistoryAdapter(activity, activity.pendingItems));
          ((BaseAdapter)activity.pendingListView.getAdapter()).notifyDataSetChanged();
          activity.emptyLayout.setVisibility(View.GONE);
          activity.titleText.setVisibility(View.VISIBLE);

@@ -20,7 +20,7 @@ class PaymentRequestCallback2 implements ResponseListener {
     @Override
     public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
         this.activity.toggleLoading(false);
-        this.activity.inputField.setText("");
+        this.activity.amountInput.setText("");
         Utils.showToast(this.activity.getApplicationContext(), str2);
     }
 }

@@ -38,11 +38,11 @@ public class ShakibHistoryActivity extends AppCompatActivity {
 	private LinearLayout header;
 	private LinearLayout footer;
 	
-	TextView tvTitle;
-	LinearLayout empty;
+	TextView titleText;
+	LinearLayout emptyLayout;
 	
-	ListView historyList;
-	ListView pendingList;
+	ListView historyListView;
+	ListView pendingListView;
 	
 	LinearLayout cardOne;
 	LinearLayout cardTwo;
@@ -64,14 +64,14 @@ public class ShakibHistoryActivity extends AppCompatActivity {
 	ProgressDialog progressDialog;
 	
 	
-	HashMap<String, Object> history = new HashMap<>();
+	HashMap<String, Object> requestParams = new HashMap<>();
 	SharedPreferences money;
 	RequestBuilder REQhistory;
 	SharedPreferences App;
 	ResponseListener _REQhistory_request_listener;
 	
-	ArrayList<HashMap<String, Object>> list_his = new ArrayList<>();
-	ArrayList<HashMap<String, Object>> local_list_his = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> historyItems = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> pendingItems = new ArrayList<>();
 	
 	
 	@Override
@@ -95,10 +95,10 @@ public class ShakibHistoryActivity extends AppCompatActivity {
 		
 		header = (LinearLayout)findViewById(R.id.header);
 		footer = (LinearLayout)findViewById(R.id.footer);
-		tvTitle = (TextView)findViewById(R.id.tvTitle);
-		empty = (LinearLayout)findViewById(R.id.empty);
-		historyList = (ListView)findViewById(R.id.historyList);
-		pendingList = (ListView)findViewById(R.id.pendingList);
+		titleText = (TextView)findViewById(R.id.tvTitle);
+		emptyLayout = (LinearLayout)findViewById(R.id.empty);
+		historyListView = (ListView)findViewById(R.id.historyList);
+		pendingListView = (ListView)findViewById(R.id.pendingList);
 		cardOne = (LinearLayout)findViewById(R.id.cardOne);
 		cardTwo = (LinearLayout)findViewById(R.id.cardTwo);
 		imgCardOne = (ImageView)findViewById(R.id.imgCardOne);
@@ -137,22 +137,22 @@ public class ShakibHistoryActivity extends AppCompatActivity {
 		applyRippleCard(cardTwo, StringDecoder.decode(""), StringDecoder.decode(""), (double)10, (double)0, StringDecoder.decode(""));
 		tintImage(imgCardClickTwo, StringDecoder.decode(""));
 		imgCardClickTwo.setVisibility(View.GONE);
-		tvTitle.setTextSize((float)17);
-		empty.setVisibility(View.GONE);
+		titleText.setTextSize((float)17);
+		emptyLayout.setVisibility(View.GONE);
 		pendingTextView.setTextSize((float)23);
-		historyList.setVisibility(View.GONE);
-		pendingList.setVisibility(View.GONE);
-		historyList.setVerticalScrollBarEnabled(false);
-		pendingList.setVerticalScrollBarEnabled(false);
+		historyListView.setVisibility(View.GONE);
+		pendingListView.setVisibility(View.GONE);
+		historyListView.setVerticalScrollBarEnabled(false);
+		pendingListView.setVerticalScrollBarEnabled(false);
 		if (VpnChecker.isVpnActive(getApplicationContext())) {
 			finishAffinity();
 		} else {
-			history = new HashMap<>();
-			history.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			history.put(StringDecoder.decode(""), App.getString(StringDecoder.decode(""), ""));
-			REQhistory.setParams(history, (int)(0));
+			requestParams = new HashMap<>();
+			requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			requestParams.put(StringDecoder.decode(""), App.getString(StringDecoder.decode(""), ""));
+			REQhistory.setParams(requestParams, (int)(0));
 			REQhistory.send(StringDecoder.decode(""), money.getString(StringDecoder.decode(""), "").concat(new ActivityTokenBuilder(this).toString()), StringDecoder.decode(""), _REQhistory_request_listener);
-			history.clear();
+			requestParams.clear();
 		}
 		
 		progressDialog = new ProgressDialog(this);

@@ -177,11 +177,11 @@ public class ShakibPaymentActivity extends AppCompatActivity {
       elevatedLayoutFour.setElevation(5f);
       applyRippleBackground(elevatedLayoutFour, StringDecoder.decode(""), StringDecoder.decode(""), 10, 0, StringDecoder.decode(""));
       horizontalScroll.setHorizontalScrollBarEnabled(false);
-      GradientDrawable roundedShape = new RoundedBackgroundBuilder(this).build(15, 0xFFCC2474);
+      GradientDrawable roundedShape = new RoundedBackgroundBuilder(this).withCornerAndColor(15, 0xFFCC2474);
       roundedLayout.setBackground(roundedShape);
       amountInputLayout.setBoxStrokeColor(Color.WHITE);
       applyRippleBackground(cardLayout, StringDecoder.decode(""), StringDecoder.decode(""), 20, 0, StringDecoder.decode(""));
-      GradientDrawable buttonShape = new RoundedCardBuilder(this).build(10, 0xFF971C53);
+      GradientDrawable buttonShape = new RoundedCardBuilder(this).withCornerAndColor(10, 0xFF971C53);
       submitLayout.setBackground(buttonShape);
       imageFour.setVisibility(View.INVISIBLE);
       iconSlot1.setVisibility(View.INVISIBLE);

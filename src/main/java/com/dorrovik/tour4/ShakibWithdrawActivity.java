@@ -92,12 +92,12 @@ public class ShakibWithdrawActivity extends AppCompatActivity {
 	String privateKey = "";
 	String userToken = "";
 	String signature = "";
-	private String statusCode = "";
+	String statusCode = "";
 	HashMap<String, Object> payload = new HashMap<>();
-	HashMap<String, Object> responsePayload = new HashMap<>();
-	String statusMessage = "";
-	HashMap<String, Object> withdrawParams = new HashMap<>();
-	HashMap<String, Object> withdrawResult = new HashMap<>();
+	HashMap<String, Object> payloadExtra = new HashMap<>();
+	String lastMessage = "";
+	HashMap<String, Object> paramsA = new HashMap<>();
+	HashMap<String, Object> paramsB = new HashMap<>();
 	String resultText = "";
 	String lastSetting = "";
 	private ImageView iconTwo;
@@ -180,26 +180,26 @@ public class ShakibWithdrawActivity extends AppCompatActivity {
 		submitRequest = new RequestBuilder(this);
 		settingsPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 
-		methodRowOne.setOnClickListener(new WithdrawMethodOneClickListener(this));
+		methodRowOne.setOnClickListener(new FirstTabClickListener(this));
 
-		methodRowTwo.setOnClickListener(new WithdrawMethodTwoClickListener(this));
+		methodRowTwo.setOnClickListener(new SecondTabClickListener(this));
 
-		methodRowThree.setOnClickListener(new WithdrawMethodThreeClickListener(this));
+		methodRowThree.setOnClickListener(new ThirdTabClickListener(this));
 
-		methodRowFour.setOnClickListener(new WithdrawMethodFourClickListener(this));
+		methodRowFour.setOnClickListener(new FourthTabClickListener(this));
 
-		submitButton.setOnClickListener(new WithdrawSubmitClickListener(this));
+		submitButton.setOnClickListener(new WithdrawClickListener(this));
 
-		depositCallback = new WithdrawDepositCallback(this);
+		depositCallback = new ResultCallback(this);
 
-		dataListener = new WithdrawDataListener(this);
+		dataListener = new ChildEventHandler4(this);
 		databaseRef.addChildEventListener(dataListener);
 
-		withdrawCallback = new WithdrawResultCallback(this);
+		withdrawCallback = new WithdrawCallback(this);
 
-		balanceCallback = new WithdrawBalanceCallback(this);
+		balanceCallback = new WithdrawEmptyCallback(this);
 
-		submitCallback = new WithdrawSubmitCallback(this);
+		submitCallback = new TokenRequestCallback(this);
 
 		completeListener = new WithdrawCompleteListener(this);
 	}
@@ -215,7 +215,7 @@ public class ShakibWithdrawActivity extends AppCompatActivity {
 			w.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 		}
 		contentLayout.setElevation(5f);
-		contentLayout.setBackground(new RoundedDrawable(this).withRadiusAndColor(30, 0xFFFFFFFF));
+		contentLayout.setBackground(new RoundedDrawable2(this).withRadiusAndColor(30, 0xFFFFFFFF));
 		messageText.setText(userPrefs.getString(StringDecoder.decode(""), ""));
 		if (VpnChecker.isVpnActive(getApplicationContext())) {
 			finishAffinity();
@@ -289,7 +289,7 @@ public class ShakibWithdrawActivity extends AppCompatActivity {
 		overridePendingTransition(R.anim.slide_out_right2, R.anim.slide_in_left2);
 	}
 
-	private String signPayload(String data, String privateKey)
+	String signPayload(String data, String privateKey)
 
 			throws java.security.InvalidKeyException,
 
