@@ -22,7 +22,7 @@ public class ShakibReferActivity extends AppCompatActivity {
 	private SharedPreferences userPrefs;
 	private SharedPreferences sessionPrefs;
 	private RequestBuilder loadRequest;
-	private ResponseListener loadCallback;
+	ResponseListener loadCallback;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
