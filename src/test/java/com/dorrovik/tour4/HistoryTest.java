@@ -28,6 +28,7 @@ public class HistoryTest extends AppTest {
         // a card click stops at the card's hidden ripple colour
         assertThrows(StringIndexOutOfBoundsException.class, activity.cardOne::performClick);
 
+        // the reply handler dismisses the progress dialog that onCreate stopped short of
         activity.progressDialog = new ProgressDialog(activity);
         activity._REQhistory_request_listener.onSuccess("", "[{\"\":\"success\"}]", new HashMap<>());
         assertEquals(View.VISIBLE, activity.historyListView.getVisibility());

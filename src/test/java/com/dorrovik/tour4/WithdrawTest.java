@@ -41,6 +41,7 @@ public class WithdrawTest extends AppTest {
         assertThrows(StringIndexOutOfBoundsException.class, activity.methodRowOne::performClick);
         assertEquals("", activity.accountName);
 
+        // as the confirm dialog leaves them while the withdraw request runs
         activity.loadingBar.setVisibility(View.VISIBLE);
         activity.submitButton.setVisibility(View.GONE);
         activity.withdrawCallback.onSuccess("", "accepted", new HashMap<>());
