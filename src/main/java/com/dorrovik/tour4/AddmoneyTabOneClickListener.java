@@ -13,7 +13,7 @@ class AddmoneyTabOneClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(final View _view) {
-		owner.selectedTab = StringDecoder.decode("");
+		owner.selectedOption = StringDecoder.decode("");
 		owner.tabOnePanel.setVisibility(View.VISIBLE);
 		owner.extraPanel.setVisibility(View.INVISIBLE);
 		owner.tabTwoPanel.setVisibility(View.INVISIBLE);

@@ -66,7 +66,7 @@ public class ShakibWalletActivity extends AppCompatActivity {
 	private TextView deleteWalletText;
 	private LinearLayout innerRowLayout;
 	private TextView refreshButtonText;
-	TextView horizontalText;
+	TextView totalAmountText;
 	private TextView walletNameText;
 	private ImageView refreshImage;
 	private LinearLayout balancePieceLayout;
@@ -77,7 +77,7 @@ public class ShakibWalletActivity extends AppCompatActivity {
 	private TextView walletBalanceText;
 	private ImageView fullNairaIcon;
 	private TextView balanceCurrencyText;
-	TextView assetText;
+	TextView firstAmountText;
 	private ImageView transactionsIcon;
 	private TextView assetsTitleText;
 	private LinearLayout assetWrapLayout;
@@ -88,7 +88,7 @@ public class ShakibWalletActivity extends AppCompatActivity {
 	private TextView depositText;
 	private ImageView sendIcon;
 	private TextView sendText;
-	TextView subtitleText;
+	TextView secondAmountText;
 	private ImageView billIcon;
 	private TextView walletBillsText;
 	private LinearLayout walletBillWrapLayout;
@@ -173,7 +173,7 @@ public class ShakibWalletActivity extends AppCompatActivity {
 		deleteWalletText = findViewById(R.id.text_deletewallet);
 		innerRowLayout = findViewById(R.id.layout_linearhorizontal6);
 		refreshButtonText = findViewById(R.id.text_refreshbtn);
-		horizontalText = findViewById(R.id.textviewhorizontal);
+		totalAmountText = findViewById(R.id.textviewhorizontal);
 		walletNameText = findViewById(R.id.text_walletname);
 		refreshImage = findViewById(R.id.image_refresh);
 		balancePieceLayout = findViewById(R.id.layout_balancepiece);
@@ -184,7 +184,7 @@ public class ShakibWalletActivity extends AppCompatActivity {
 		walletBalanceText = findViewById(R.id.text_walletbalance);
 		fullNairaIcon = findViewById(R.id.image_fulliconnaira);
 		balanceCurrencyText = findViewById(R.id.text_balancecurrency);
-		assetText = findViewById(R.id.textviewasset);
+		firstAmountText = findViewById(R.id.textviewasset);
 		transactionsIcon = findViewById(R.id.image_transactions);
 		assetsTitleText = findViewById(R.id.text_assetassets);
 		assetWrapLayout = findViewById(R.id.layout_assetwrap);
@@ -195,7 +195,7 @@ public class ShakibWalletActivity extends AppCompatActivity {
 		depositText = findViewById(R.id.text_deposittext);
 		sendIcon = findViewById(R.id.image_iconsend);
 		sendText = findViewById(R.id.text_sendtext);
-		subtitleText = findViewById(R.id.textview2);
+		secondAmountText = findViewById(R.id.textview2);
 		billIcon = findViewById(R.id.image_iconbill);
 		walletBillsText = findViewById(R.id.text_walletbills);
 		walletBillWrapLayout = findViewById(R.id.layout_walletbillwrap);
@@ -239,14 +239,14 @@ public class ShakibWalletActivity extends AppCompatActivity {
 		apiClient = new RequestBuilder(this);
 		sessionPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		userPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		clickableLayout.setOnClickListener(new ClickableLayoutListener(this));
-		clickableHorizontalLayout.setOnClickListener(new HorizontalLayoutClickListener(this));
-		refreshableLayout.setOnClickListener(new RefreshClickListener(this));
-		clickableVerticalLayout.setOnClickListener(new VerticalLayoutClickListener(this));
-		clickableListerLayout.setOnClickListener(new ListerClickListener(this));
-		clickableSpeakLayout.setOnClickListener(new SpeakClickListener(this));
-		clickableInterLayout.setOnClickListener(new InterClickListener(this));
-		convoClickableLayout.setOnClickListener(new ConvoClickListener(this));
+		clickableLayout.setOnClickListener(new WalletIdLinkClickListener(this));
+		clickableHorizontalLayout.setOnClickListener(new WalletNameLinkClickListener(this));
+		refreshableLayout.setOnClickListener(new WalletTypeLinkClickListener(this));
+		clickableVerticalLayout.setOnClickListener(new WalletAddMoneyClickListener(this));
+		clickableListerLayout.setOnClickListener(new WalletWithdrawClickListener(this));
+		clickableSpeakLayout.setOnClickListener(new WalletReferClickListener(this));
+		clickableInterLayout.setOnClickListener(new WalletHistoryClickListener(this));
+		convoClickableLayout.setOnClickListener(new WalletStatusLinkClickListener(this));
 		responseCallback = new WalletResponseHandler(this);
 		transactionListener = new WalletChildListener(this);
 		transactionsRef.addChildEventListener(transactionListener);

@@ -98,20 +98,15 @@ public class ShuvodrutopayActivity extends AppCompatActivity {
 		userPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		balanceRequest = new RequestBuilder(this);
 
-		webView.setWebViewClient(new WebViewClient() {
-			@Override
-			public void onPageFinished(WebView view, String url) {
-				super.onPageFinished(view, url);
-			}
-		});
+		webView.setWebViewClient(new ShuvodrutopayWebClient(this));
 
-		submitButton.setOnClickListener(new PaySubmitClickListener(this));
+		submitButton.setOnClickListener(new SubmitClickListener2(this));
 
-		webCallback = new PayWebCallback(this);
+		webCallback = new FinishCallback(this);
 
-		balanceCallback = new PayBalanceCallback(this);
+		balanceCallback = new LoadUrlCallback(this);
 
-		dataListener = new PayDataListener(this);
+		dataListener = new ChildListener(this);
 		dbRef.addChildEventListener(dataListener);
 	}
 
