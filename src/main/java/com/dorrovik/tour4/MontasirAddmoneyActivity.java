@@ -9,7 +9,6 @@ import android.graphics.drawable.RippleDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -27,7 +26,7 @@ public class MontasirAddmoneyActivity extends AppCompatActivity {
 	String userToken = "";
 	HashMap<String, Object> requestMap = new HashMap<>();
 
-	private ImageView backButton;
+	private TextView backButton;
 	private TextView tabOneButton;
 	private TextView tabTwoButton;
 	LinearLayout formLayout;
