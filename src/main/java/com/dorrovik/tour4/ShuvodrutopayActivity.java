@@ -79,12 +79,7 @@ public class ShuvodrutopayActivity extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 
-		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				onBackPressed();
-			}
-		});
+		toolbar.setNavigationOnClickListener(new BackClickListener3(this));
 
 		headerLayout = findViewById(R.id.headerLayout);
 		contentLayout = findViewById(R.id.contentLayout);

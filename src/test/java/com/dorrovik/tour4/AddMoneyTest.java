@@ -38,9 +38,12 @@ public class AddMoneyTest extends AppTest {
         assertEquals(View.VISIBLE, activity.progressLayout.getVisibility());
         assertTrue(activity.transactionId, activity.transactionId.matches("(1[1-9]|2\\d|30)([5-9]\\d)"));
 
-        // A failed request brings the form back
+        // A failed request brings the form back; the server's reply is shown and the screen closes
         activity.requestListener.onError("", "timeout");
         assertEquals(View.VISIBLE, activity.formLayout.getVisibility());
         assertEquals("timeout", ShadowToast.getTextOfLatestToast());
+        activity.requestListener.onSuccess("", "received", null);
+        assertEquals("received", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
     }
 }

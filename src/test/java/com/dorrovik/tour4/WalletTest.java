@@ -24,10 +24,13 @@ public class WalletTest extends AppTest {
         assertThrows(StringIndexOutOfBoundsException.class, controller::setup);
         ShakibWalletActivity activity = controller.get();
 
-        // The add-money layout opens the gateway: the auto-pay flag never equals the hidden value
+        // The add-money layout opens the gateway, as the auto-pay flag never equals the hidden value; the manual form when it does
         activity.findViewById(R.id.layout_clickablevertical).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShuvodrutopayActivity.class.getName(), started.getComponent().getClassName());
+        activity.walletCurrency = unnamed.StringDecoder.decode("GhIA");
+        activity.findViewById(R.id.layout_clickablevertical).performClick();
+        assertEquals(MontasirAddmoneyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.findViewById(R.id.layout_clickablelister).performClick();
         assertEquals(ShakibWithdrawActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
