@@ -29,7 +29,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import com.androidnetworking.error.ANError;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.ChildEventListener;
@@ -58,9 +57,10 @@ public class ShakibUploadActivity extends AppCompatActivity {
 	
 	public final int REQ_CD_PICK_IMAGE = 101;
 	
-	HashMap<String, Object> params = new HashMap<>();
+	HashMap<String, Object> uploadData = new HashMap<>();
+	HashMap<String, Object> requestMap;
 	
-	ApiClient upload;
+	RequestBuilder requestNetwork;
 	ResponseListener res;
 	private ChildEventListener db;
 	SharedPreferences userSettings;
@@ -68,8 +68,10 @@ public class ShakibUploadActivity extends AppCompatActivity {
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	private DatabaseReference dbase = database.getReference(StringDecoder.decode(""));
 	
-	ApiClient api;
+	RequestBuilder apiClient;
 	ResponseListener res_up;
+	ResponseListener requestListener = new UploadCallback2(this);
+	ResponseListener responseCallback = new UploadCallback(this);
 	
 	private ProgressDialog _spinner;
 	private Toolbar toolbar;
@@ -77,7 +79,8 @@ public class ShakibUploadActivity extends AppCompatActivity {
 	private CoordinatorLayout coordinator;
 	
 	String sFiles = "";
-	String imageBase64 = "";
+	String imageData = "";
+	String imageName = "";
 	
 	private Intent imagemanager = new Intent(StringDecoder.decode(""));
 	private Intent intent = new Intent();
@@ -126,12 +129,13 @@ public class ShakibUploadActivity extends AppCompatActivity {
 		txtStatusFiles = (TextView) findViewById(R.id.txtStatusFiles);
 		PreviewFiles = (ImageView) findViewById(R.id.PreviewFiles);
 		txtaskinguploadNotes = (TextView) findViewById(R.id.signup_main_title);
-		api = new ApiClient(this);
+		apiClient = new RequestBuilder(this);
 		userSettings = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		userData = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		imagemanager.setType(StringDecoder.decode(""));
 		imagemanager.putExtra(StringDecoder.decode(""), true);
-		upload = new ApiClient(this);
+		requestNetwork = new RequestBuilder(this);
+		cardPickFiles.setOnClickListener(new UploadSubmitClickListener(this));
 		
 		ipk.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -155,21 +159,21 @@ public class ShakibUploadActivity extends AppCompatActivity {
 		
 		res = new ResponseListener() {
 			@Override
-			public void onError(ANError _ANError) {
+			public void onError(String _tag, String _message) {
 				
 			}
 			
 			@Override
-			public void onResponse(String _response) {
+			public void onSuccess(String _tag, String _response, HashMap<String, Object> _headers) {
 				
 				
 				try {
 					
 					
 					JSONObject getResponse = new JSONObject(_response);if ("safe".equals(getResponse.getString(StringDecoder.decode("")))) {
-						params.put(StringDecoder.decode(""), ImageUtils.getFileExtension(sFiles.toString()));
-						api.setParams(params, 0);
-						api.send(StringDecoder.decode(""), getResponse.getString(StringDecoder.decode("")), "", res_up);
+						uploadData.put(StringDecoder.decode(""), ImageUtils.getFileExtension(sFiles.toString()));
+						apiClient.setParams(uploadData, 0);
+						apiClient.send(StringDecoder.decode(""), getResponse.getString(StringDecoder.decode("")), "", res_up);
 					} else { if ("infected".equals(getResponse.getString(StringDecoder.decode("")))) {
 							showProgress(false);
 							finish();
@@ -215,12 +219,12 @@ public class ShakibUploadActivity extends AppCompatActivity {
 		
 		res_up = new ResponseListener() {
 			@Override
-			public void onError(ANError _ANError) {
+			public void onError(String _tag, String _message) {
 				
 			}
 			
 			@Override
-			public void onResponse(String _response) {
+			public void onSuccess(String _tag, String _response, HashMap<String, Object> _headers) {
 				showProgress(false);
 				
 				try {
@@ -254,7 +258,7 @@ public class ShakibUploadActivity extends AppCompatActivity {
 			}
 		};
 		
-		dbase.addChildEventListener(db);
+		dbase.addChildEventListener(new UploadChildListener(this));
 	}
 	
 	private void initializeLogic() {
@@ -284,7 +288,7 @@ public class ShakibUploadActivity extends AppCompatActivity {
 	        bm.compress(Bitmap.CompressFormat.PNG, 100, baos);
 	        byte[] imageBytes = baos.toByteArray();
 	        //encode and save to the field
-	        imageBase64 = Base64.encodeToString(imageBytes, Base64.DEFAULT);
+	        imageData = Base64.encodeToString(imageBytes, Base64.DEFAULT);
 		}
 	}
 	

@@ -17,7 +17,7 @@ class UploadCallback implements ResponseListener {
         Utils.showToast(this.activity.getApplicationContext(), StringDecoder.decode(""));
     }
 
-    public void onResponse(String str, String str2, HashMap hashMap) {
+    public void onSuccess(String str, String str2, HashMap hashMap) {
         this.activity.showProgress(false);
         Utils.showToast(this.activity.getApplicationContext(), str2);
     }

@@ -25,7 +25,7 @@ class UploadCallback2 implements ResponseListener {
 			} else {
 				activity.uploadData = new HashMap<>();
 				activity.uploadData.put(StringDecoder.decode(""), StringDecoder.decode(""));
-				activity.uploadData.put(StringDecoder.decode(""), activity.appPrefs.getString(StringDecoder.decode(""), ""));
+				activity.uploadData.put(StringDecoder.decode(""), activity.userData.getString(StringDecoder.decode(""), ""));
 				activity.uploadData.put(StringDecoder.decode(""), activity.getIntent().getStringExtra(StringDecoder.decode("")));
 				activity.uploadData.put(StringDecoder.decode(""), activity.getIntent().getStringExtra(StringDecoder.decode("")));
 				activity.uploadData.put(StringDecoder.decode(""), activity.getIntent().getStringExtra(StringDecoder.decode("")));
@@ -35,7 +35,7 @@ class UploadCallback2 implements ResponseListener {
 				activity.apiClient.setParams(activity.uploadData, 0);
 				activity.apiClient.startRequest(
 					StringDecoder.decode(""),
-					activity.userPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")),
+					activity.userSettings.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")),
 					"",
 					activity.responseCallback
 				);

@@ -21,7 +21,7 @@ class UploadSubmitClickListener implements View.OnClickListener {
             this.activity.finishAffinity();
         } else {
             this.activity.requestMap = new HashMap();
-            this.activity.requestMap.put(StringDecoder.decode(""), this.activity.uploadKey);
+            this.activity.requestMap.put(StringDecoder.decode(""), this.activity.imageName);
             this.activity.requestMap.put(StringDecoder.decode(""), this.activity.imageData);
             this.activity.requestNetwork.setParams(this.activity.requestMap, 0);
             this.activity.requestNetwork.startRequestNetwork(StringDecoder.decode(""), StringDecoder.decode(""), "", this.activity.requestListener);
