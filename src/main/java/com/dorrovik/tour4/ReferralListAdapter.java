@@ -54,7 +54,7 @@ public class ReferralListAdapter extends BaseAdapter {
         tvName.setText(items.get(i).get(StringDecoder.decode("")).toString());
         tvPhone.setText(items.get(i).get(StringDecoder.decode("")).toString());
         tvBtn.setText(items.get(i).get(StringDecoder.decode("")).toString());
-        tvBtn.setOnClickListener(new ReferralButtonClickListener(this, tvBtn, i));
+        tvBtn.setOnClickListener(new SendClickListener(this, tvBtn, i));
         return view;
     }
 }

@@ -15,7 +15,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.androidnetworking.error.ANError;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.firebase.FirebaseApp;
 
@@ -29,7 +28,7 @@ public class ShakibStatisticsActivity extends AppCompatActivity {
 	private Toolbar _toolbar;
 	private AppBarLayout _app_bar;
 	private CoordinatorLayout _coordinator;
-	private LinearLayout statisticsContMain;
+	LinearLayout statisticsContMain;
 	android.widget.ProgressBar progressLoadingStatistics;
 	LinearLayout EmptyStatisticsLyt;
 	LinearLayout ErrorStatisticsLayout;
@@ -46,7 +45,7 @@ public class ShakibStatisticsActivity extends AppCompatActivity {
 	private ResponseListener res;
 	private SharedPreferences UserData;
 	private SharedPreferences UserSettings;
-	private ApiClient api;
+	private RequestBuilder api;
 	
 	private TextView txtWithdrawTotal;
 	private TextView txtWithdrawAverage;
@@ -72,12 +71,7 @@ public class ShakibStatisticsActivity extends AppCompatActivity {
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		_toolbar.setNavigationOnClickListener(new Toolbar.OnClickListener() {
-			public void onClick(View _v) {
-				finish();
-				overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.slide_out_from_bottom);
-			}
-		});
+		_toolbar.setNavigationOnClickListener(new StatisticsBackClickListener(this));
 		statisticsContMain = findViewById(R.id.cont_main);
 		progressLoadingStatistics = findViewById(R.id.progress_child_layout);
 		EmptyStatisticsLyt = findViewById(R.id.upload_notes_main);
@@ -93,21 +87,11 @@ public class ShakibStatisticsActivity extends AppCompatActivity {
 		txtWithdrawAverage = findViewById(R.id.txt_withdraw_average);
 		txtWithdrawMaximum = findViewById(R.id.txt_withdraw_maximum);
 		txtWithdrawMinimum = findViewById(R.id.txt_withdraw_minimum);
-		api = new ApiClient(this);
+		api = new RequestBuilder(this);
 		UserData = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		UserSettings = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
-		res = new ResponseListener() {
-			@Override
-			public void onError(ANError _ANError) {
-				
-			}
-			
-			@Override
-			public void onResponse(String _response) {
-				
-			}
-		};
+		res = new StatisticsCallback(this);
 	}
 	
 	private void initializeLogic() {

@@ -25,18 +25,18 @@ class StatisticsCallback implements ResponseListener {
         this.activity.overridePendingTransition(R.anim.activity_slide_in_right, R.anim.activity_slide_out_right);
     }
 
-    public void onResponse(String str, String str2, HashMap hashMap) {
-        this.activity.progressBar.setVisibility(ProgressBar.GONE);
+    public void onSuccess(String str, String str2, HashMap hashMap) {
+        this.activity.progressLoadingStatistics.setVisibility(ProgressBar.GONE);
         try {
-            this.activity.statistics = (ArrayList) new Gson().fromJson(str2, new StatisticsTypeToken(this).getType());
-            this.activity.listView.setAdapter(new StatisticsListAdapter(this.activity, this.activity.statistics));
-            ((BaseAdapter) this.activity.listView.getAdapter()).notifyDataSetChanged();
+            this.activity.userinfo = (ArrayList) new Gson().fromJson(str2, new StatisticsTypeToken(this).getType());
+            this.activity.statisticsList.setAdapter(new StatisticsListAdapter(this.activity, this.activity.userinfo));
+            ((BaseAdapter) this.activity.statisticsList.getAdapter()).notifyDataSetChanged();
         } catch (Exception e) {
         }
-        if (this.activity.statistics.size() > 0) {
-            this.activity.contentLayout.setVisibility(LinearLayout.VISIBLE);
+        if (this.activity.userinfo.size() > 0) {
+            this.activity.statisticsContMain.setVisibility(LinearLayout.VISIBLE);
         } else {
-            this.activity.emptyLayout.setVisibility(LinearLayout.VISIBLE);
+            this.activity.EmptyStatisticsLyt.setVisibility(LinearLayout.VISIBLE);
         }
     }
 
