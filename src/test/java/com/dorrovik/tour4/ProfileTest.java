@@ -45,4 +45,26 @@ public class ProfileTest extends AppTest {
         assertThrows(IllegalArgumentException.class, () -> activity.findViewById(R.id.passwordButton).performClick());
         assertEquals("secret22", activity.requestParams.get(""));
     }
+
+    @Test
+    public void formRulesStopBeforeTheRequest() {
+        ShakibProfileActivity activity = open();
+        activity.primaryInput.setText("Karim");
+        activity.secondaryInput.setText("Uddin");
+        activity.numberInput.setText("0171234");
+        activity.findViewById(R.id.saveButton).performClick();
+
+        activity.currentPasswordInput.setText("secret1");
+        activity.newPasswordInput.setText("secret22");
+        activity.confirmPasswordInput.setText("secret33");
+        activity.findViewById(R.id.passwordButton).performClick();
+
+        activity.newPasswordInput.setText("abc");
+        activity.confirmPasswordInput.setText("abc");
+        activity.findViewById(R.id.passwordButton).performClick();
+
+        assertEquals(3, ShadowToast.shownToastCount());
+        // Still what the refused profile load left there.
+        assertEquals("", activity.requestParams.get(""));
+    }
 }

@@ -16,12 +16,16 @@ import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTest extends AppTest {
-    @Test
-    public void rankingFillsTheList() {
+    private ShakibStatisticsActivity open() {
         ActivityController<ShakibStatisticsActivity> controller = Robolectric.buildActivity(ShakibStatisticsActivity.class);
         // The navigation bar colour is hidden (empty): the screen stops there, before its request.
         assertThrows(StringIndexOutOfBoundsException.class, controller::setup);
-        ShakibStatisticsActivity activity = controller.get();
+        return controller.get();
+    }
+
+    @Test
+    public void rankingFillsTheList() {
+        ShakibStatisticsActivity activity = open();
 
         new StatisticsCallback(activity).onSuccess("", "[{\"\":\"Rahim\"}]", new HashMap<>());
         assertEquals(View.GONE, activity.progressLoadingStatistics.getVisibility());
@@ -29,5 +33,13 @@ public class StatisticsTest extends AppTest {
         View row = activity.statisticsList.getAdapter().getView(0, null, activity.statisticsList);
         assertEquals("1", ((TextView) row.findViewById(R.id.txt_id)).getText().toString());
         assertEquals("Rahim", ((TextView) row.findViewById(2131230955)).getText().toString());
+    }
+
+    @Test
+    public void emptyRankingShowsTheEmptyLayout() {
+        ShakibStatisticsActivity activity = open();
+        new StatisticsCallback(activity).onSuccess("", "[]", new HashMap<>());
+        assertEquals(View.VISIBLE, activity.EmptyStatisticsLyt.getVisibility());
+        assertEquals(View.GONE, activity.statisticsContMain.getVisibility());
     }
 }
