@@ -25,7 +25,7 @@ class ConfirmResponseHandler implements ResponseListener {
         if (message.equals(StringDecoder.decode(""))) {
             SweetToast.success(this.activity.getApplicationContext(),
                     StringDecoder.decode(""));
-            this.activity.preferences.edit().putString(StringDecoder.decode(""),
+            this.activity.Configs.edit().putString(StringDecoder.decode(""),
                     StringDecoder.decode("")).commit();
             this.activity.finish();
             this.activity.overridePendingTransition(R.anim.no_change,

@@ -16,15 +16,15 @@ class DoubleOptionCheckListener implements CompoundButton.OnCheckedChangeListene
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         if (b) {
             //checked
-            this.activity.firstRadio.setChecked(false);
-            this.activity.rowFiveLayout.setVisibility(View.VISIBLE);
-            this.activity.amountLabel.setText(StringDecoder.decode("")
+            this.activity.optionOneRadio.setChecked(false);
+            this.activity.totalRow.setVisibility(View.VISIBLE);
+            this.activity.accountLabel.setText(StringDecoder.decode("")
                     .concat(String.valueOf((long) (2 * Double.parseDouble(this.activity
                             .getIntent().getStringExtra(StringDecoder
                                     .decode("EDoyX0F1EiNI"))
                     )))));
-            this.activity.firstInputLayout.setVisibility(View.VISIBLE);
-            this.activity.secondInputLayout.setVisibility(View.VISIBLE);
+            this.activity.nonPersonalLayout.setVisibility(View.VISIBLE);
+            this.activity.personalLayout.setVisibility(View.VISIBLE);
 
             if (Double.parseDouble(this.activity.totalText.getText().toString().replace(StringDecoder.decode(""),"")) >
                     (2 * Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) - 1)) {

@@ -36,9 +36,9 @@ class JoinDialogClickListener implements View.OnClickListener {
             this.activity.overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
         }
         else if (this.activity.joinButton.getText().toString().equals(StringDecoder.decode(""))) {
-            if (this.activity.firstRadio.isChecked()) {
-                if (!this.activity.firstInput.getText().toString().isEmpty()) {
-                    message.setText(this.activity.firstInput.getText().toString());
+            if (this.activity.optionOneRadio.isChecked()) {
+                if (!this.activity.nonPersonalInput.getText().toString().isEmpty()) {
+                    message.setText(this.activity.nonPersonalInput.getText().toString());
                     confirm.setOnClickListener(new OnePointConfirmListener(this, dialog));
 
                     var lambda = new CancelDialogListener(this, dialog);
@@ -48,8 +48,8 @@ class JoinDialogClickListener implements View.OnClickListener {
                     return;
                 }
             } else {
-                if (!this.activity.firstInput.getText().toString().isEmpty() && !this.activity.secondInput.getText().toString().isEmpty()) {
-                    message.setText(this.activity.firstInput.getText().toString().concat("\n\n".concat(this.activity.secondInput.getText().toString())));
+                if (!this.activity.nonPersonalInput.getText().toString().isEmpty() && !this.activity.personalInput.getText().toString().isEmpty()) {
+                    message.setText(this.activity.nonPersonalInput.getText().toString().concat("\n\n".concat(this.activity.personalInput.getText().toString())));
                     confirm.setOnClickListener(new TwoPointConfirmListener(this, dialog));
 
                     var lambda = new CancelDialogListenerTwo(this, dialog);

@@ -36,7 +36,7 @@ class JoinResponseHandler implements ResponseListener {
                                 .parseDouble(this.activity.extraParams.get(StringDecoder
                                         .decode("Ij0oQ1E7Mw==")).toString())))));
 
-        this.activity.selectedOption = this.activity.extraParams.get(StringDecoder
+        this.activity.isTerm = this.activity.extraParams.get(StringDecoder
                 .decode("JzEgSEoKNj8=")).toString();
 
         if (Double.parseDouble(this.activity.totalText.getText().toString().replace(StringDecoder.decode(""),"")) >

@@ -139,7 +139,7 @@ public class LudoListAdapter2 extends BaseAdapter {
             staboutgmae.setTextColor(0xFF757575);
         }
 
-        if (!activity.hasMatch) {
+        if (!activity.getDAta) {
             ludoitemtwobgs.setVisibility(View.GONE);
             linear34.setOnClickListener(new LudoRuleClickListener(this, position));
 

@@ -113,7 +113,7 @@ public class LudoListAdapter3 extends BaseAdapter {
 			priceTextTwo.setTextColor(0xFF000000);
 		}
 		priceText.setText(items.get(position).get(unnamed.a.a("")).toString());
-		buyTicket.setText(activity.hasMatch ? unnamed.a.a("") : unnamed.a.a(""));
+		buyTicket.setText(activity.getDAta ? unnamed.a.a("") : unnamed.a.a(""));
 		
 		playGame.setOnClickListener(new UrlClickListener2(this));
 		

@@ -30,8 +30,8 @@ class ResponseListener2 implements ResponseListener {
         else {
             try {
                 activity.itemList = new Gson().fromJson(responseJson, new ListTypeToken(this).getType());
-                activity.rulesList.setAdapter(new RankListAdapter(activity, activity.itemList));
-                ((BaseAdapter) activity.rulesList.getAdapter()).notifyDataSetChanged();
+                activity.rules_list.setAdapter(new RankListAdapter(activity, activity.itemList));
+                ((BaseAdapter) activity.rules_list.getAdapter()).notifyDataSetChanged();
             } catch (Exception ignored) {
             }
         }

@@ -35,7 +35,7 @@ public class ShakibJoinActivity extends AppCompatActivity {
 	
 	private LinearLayout header;
 	private ScrollView formScroll;
-	TextView labelTextView;
+	TextView firstLabel;
 	TextView joinButton;
 	private LinearLayout detailsCard;
 	private LinearLayout balanceRow;
@@ -49,7 +49,7 @@ public class ShakibJoinActivity extends AppCompatActivity {
 	private TextView totalLabel;
 	private LinearLayout infoRow;
 	private TextView infoLabel;
-	TextView totalValue;
+	TextView totalText;
 	private TextView packageValue;
 	private TextView priceValue;
 	private TextView feeValue;
@@ -78,7 +78,7 @@ public class ShakibJoinActivity extends AppCompatActivity {
 	private ProgressDialog loader;
 	
 	private HashMap<String, Object> map = new HashMap<>();
-	HashMap<String, Object> node = new HashMap<>();
+	HashMap<String, Object> extraParams = new HashMap<>();
 	String isTerm = "";
 	Intent intent = new Intent();
 	
@@ -103,7 +103,7 @@ public class ShakibJoinActivity extends AppCompatActivity {
 			map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			map.put(StringDecoder.decode(""), App.getString(StringDecoder.decode(""), ""));
 			REQJoin.setParams(map, (int)(0));
-			REQJoin.send(StringDecoder.decode(""), money.getString(StringDecoder.decode(""), "").concat(new JoinPathBuilder(this).toString()), "", _REQJoin_request_listener);
+			REQJoin.send(StringDecoder.decode(""), money.getString(StringDecoder.decode(""), "").concat(new ShakibJoinLabel(this).toString()), "", _REQJoin_request_listener);
 			map.clear();
 		}
 	}
@@ -115,12 +115,12 @@ public class ShakibJoinActivity extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		toolbar.setNavigationOnClickListener(new JoinBackClickListener(this));
+		toolbar.setNavigationOnClickListener(new JoinBackListener(this));
 		
 		
 		header = (LinearLayout)findViewById(R.id.header);
 		formScroll = (ScrollView)findViewById(R.id.formScroll);
-		labelTextView = (TextView)findViewById(R.id.labelTextView);
+		firstLabel = (TextView)findViewById(R.id.labelTextView);
 		joinButton = (TextView)findViewById(R.id.joinButton);
 		detailsCard = (LinearLayout)findViewById(R.id.detailsCard);
 		balanceRow = (LinearLayout)findViewById(R.id.balanceRow);
@@ -134,7 +134,7 @@ public class ShakibJoinActivity extends AppCompatActivity {
 		totalLabel = (TextView)findViewById(R.id.totalLabel);
 		infoRow = (LinearLayout)findViewById(R.id.infoRow);
 		infoLabel = (TextView)findViewById(R.id.infoLabel);
-		totalValue = (TextView)findViewById(R.id.totalValue);
+		totalText = (TextView)findViewById(R.id.totalValue);
 		packageValue = (TextView)findViewById(R.id.packageValue);
 		priceValue = (TextView)findViewById(R.id.priceValue);
 		feeValue = (TextView)findViewById(R.id.feeValue);
@@ -155,28 +155,28 @@ public class ShakibJoinActivity extends AppCompatActivity {
 		Configs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		money = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		App = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		joinButton.setOnClickListener(new JoinButtonClickListener(this));
-		optionOneRadio.setOnCheckedChangeListener(new FirstRadioCheckListener(this));
-		optionTwoRadio.setOnCheckedChangeListener(new SecondRadioCheckListener(this));
-		_REQJoin_request_listener = new JoinResponseListener(this);
-		_REQ_request_listener = new SubmitResponseListener(this);
+		joinButton.setOnClickListener(new JoinDialogClickListener(this));
+		optionOneRadio.setOnCheckedChangeListener(new SingleOptionCheckListener(this));
+		optionTwoRadio.setOnCheckedChangeListener(new DoubleOptionCheckListener(this));
+		_REQJoin_request_listener = new JoinResponseHandler(this);
+		_REQ_request_listener = new ConfirmResponseHandler(this);
 	}
 	
 	private void initializeLogic() {
 		appBarLayout.setOutlineProvider(null);
 		setTitle(StringDecoder.decode(""));
 		toolbar.setNavigationContentDescription(StringDecoder.decode(""));
-		balanceRow.setBackground(new RoundedDrawableBuilder(this).withCornerAndColor(10, Color.WHITE));
+		balanceRow.setBackground(new RoundedBackgroundTwo(this).withCornerAndColor(10, Color.WHITE));
 		packageLabel.setTextSize((float)17);
-		totalValue.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(App.getString(StringDecoder.decode(""), "")) + Double.parseDouble(App.getString(StringDecoder.decode(""), ""))))));
-		packageRow.setBackground(new SecondRoundedDrawableBuilder(this).withCornerAndColor(10, Color.WHITE));
-		typeLabel.setBackground(new OutlineDrawableBuilder(this).withCornerAndColor(5, Color.BLACK));
+		totalText.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(App.getString(StringDecoder.decode(""), "")) + Double.parseDouble(App.getString(StringDecoder.decode(""), ""))))));
+		packageRow.setBackground(new RoundedBackgroundThree(this).withCornerAndColor(10, Color.WHITE));
+		typeLabel.setBackground(new RoundedBackground4(this).withCornerAndColor(5, Color.BLACK));
 		nonPersonalLayout.setBoxStrokeColor(Color.BLACK);
 		personalLayout.setBoxStrokeColor(Color.BLACK);
 		applyRippleCard(joinButton, StringDecoder.decode(""), StringDecoder.decode(""), (double)10, (double)0, StringDecoder.decode(""));
 		populateFromIntent();
 		formScroll.setVerticalScrollBarEnabled(false);
-		labelTextView.setVisibility(View.GONE);
+		firstLabel.setVisibility(View.GONE);
 	}
 	
 	public void populateFromIntent() {

@@ -54,7 +54,7 @@ public class ShakibLudoActivity extends AppCompatActivity {
     private HashMap<String, Object> listMapLeft = new HashMap<>();
     private HashMap<String, Object> listMapCenter = new HashMap<>();
     HashMap<String, Object> defaultList = new HashMap<>();
-    String defaultPos = "";
+    String currentKey = "";
     private double pos = 0;
 
     private ArrayList<HashMap<String, Object>> listmapPage1 = new ArrayList<>();
@@ -69,9 +69,9 @@ public class ShakibLudoActivity extends AppCompatActivity {
 
     ArrayList<HashMap<String, Object>> AppItemList = new ArrayList<>();
 
-    Intent intentToUpload = new Intent();
+    Intent uploadIntent = new Intent();
 
-    Intent intentToShare = new Intent();
+    Intent shareIntent = new Intent();
 
     private SharedPreferences pref, prefLogin, AppStatus;
 
@@ -251,15 +251,12 @@ public class ShakibLudoActivity extends AppCompatActivity {
         //  Request callback
         requestCallBack = new ResponseListener() {
             @Override
-            public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+            public void onSuccess(String _param1, String _param2, HashMap<String, Object> _param3) {
+                parseJsonList(_param2, StringDecoder.decode(""));
             }
 
             @Override
-            public void onErrorResponse(String _param1, String _param2) {
-            }
-
-            @Override
-            public void onRequest(String _param1) {
+            public void onError(String _param1, String _param2) {
             }
         };
 
@@ -497,7 +494,7 @@ public class ShakibLudoActivity extends AppCompatActivity {
                         BigapkList.put(StringDecoder.decode(""), item.getString(StringDecoder.decode("")));
                         BigapkList.put(StringDecoder.decode(""), item.getString(StringDecoder.decode("")));
                         listmapPage1.add(BigapkList);
-                        listViewOne.setAdapter(new ludo_listAdapter(this, listmapPage1));
+                        listViewOne.setAdapter(new LudoListAdapter(this, listmapPage1));
                         ((BaseAdapter) listViewOne.getAdapter()).notifyDataSetChanged();
                     }
     // Second tab
@@ -518,7 +515,7 @@ public class ShakibLudoActivity extends AppCompatActivity {
                         listMapLeft.put(StringDecoder.decode(""), item.getString(StringDecoder.decode("")));
                         listMapLeft.put(StringDecoder.decode(""), item.getString(StringDecoder.decode("")));
                         listmapPage2.add(listMapLeft);
-                        listViewTwo.setAdapter(new ludo_listAdapter2(this, listmapPage2));
+                        listViewTwo.setAdapter(new LudoListAdapter2(this, listmapPage2));
                         ((BaseAdapter) listViewTwo.getAdapter()).notifyDataSetChanged();
                     }
     // third tab
@@ -539,7 +536,7 @@ public class ShakibLudoActivity extends AppCompatActivity {
                         listMapCenter.put(StringDecoder.decode(""), item.getString(StringDecoder.decode("")));
                         listMapCenter.put(StringDecoder.decode(""), item.getString(StringDecoder.decode("")));
                         listmapPage3.add(listMapCenter);
-                        listViewThree.setAdapter(new ludo_listAdapter3(this, listmapPage3));
+                        listViewThree.setAdapter(new LudoListAdapter3(this, listmapPage3));
                         ((BaseAdapter) listViewThree.getAdapter()).notifyDataSetChanged();
                     }
                 }
@@ -587,12 +584,12 @@ public class ShakibLudoActivity extends AppCompatActivity {
         for (int _repeat29 = 0; _repeat29 < (int) (AppItemList.size()); _repeat29++) {
             if (AppItemList.get((int)(pos)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && AppItemList.get((int)(pos)).get(StringDecoder.decode("")).toString().equals(DefaultsPref.getString(StringDecoder.decode(""), ""))) {
                 if (AppItemList.get((int)(pos)).get(StringDecoder.decode("")).toString().equals(extra1)) {
-                    intentToUpload.setClass(getApplicationContext(), ShakibUploadActivity.class);
-                    intentToUpload.putExtra(StringDecoder.decode(""), pkg);
-                    intentToUpload.putExtra(StringDecoder.decode(""), url);
-                    intentToUpload.putExtra(StringDecoder.decode(""), AppItemList.get((int)(pos)).get(StringDecoder.decode("")).toString());
-                    intentToUpload.putExtra(StringDecoder.decode(""), extra1);
-                    startActivity(intentToUpload);
+                    uploadIntent.setClass(getApplicationContext(), ShakibUploadActivity.class);
+                    uploadIntent.putExtra(StringDecoder.decode(""), pkg);
+                    uploadIntent.putExtra(StringDecoder.decode(""), url);
+                    uploadIntent.putExtra(StringDecoder.decode(""), AppItemList.get((int)(pos)).get(StringDecoder.decode("")).toString());
+                    uploadIntent.putExtra(StringDecoder.decode(""), extra1);
+                    startActivity(uploadIntent);
                     overridePendingTransition(R.anim.mu_slide_up, R.anim.mu_fade_out);
                 }
             }

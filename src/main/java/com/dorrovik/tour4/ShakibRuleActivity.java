@@ -32,13 +32,13 @@ public class ShakibRuleActivity extends AppCompatActivity {
 	private HashMap<String, Object> request = new HashMap<>();
 	private ChildEventListener dbListener;
 	private ResponseListener requestListener;
-	ArrayList<HashMap<String, Object>> rulesArray = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> itemList = new ArrayList<>();
 	
 	private SharedPreferences session;
 	private SharedPreferences loggedIn;
 	private DatabaseReference ref = firebaseDb.getReference(StringDecoder.decode(""));
 	private RequestBuilder net;
-	Intent intent = new Intent();
+	Intent joinIntent = new Intent();
 	private LinearLayout linear1;
 	private ScrollView vscroll1;
 	private LinearLayout linear2;
@@ -53,7 +53,7 @@ public class ShakibRuleActivity extends AppCompatActivity {
 	private LinearLayout linear18;
 	private TextView textview8;
 	private TextView textview9;
-	TextView txt_status;
+	TextView rulesText;
 	private TextView textview14;
 	private TextView textview15;
 	ExpandableListView rules_list;
@@ -102,7 +102,7 @@ public class ShakibRuleActivity extends AppCompatActivity {
 		linear18 = findViewById(2131230733);
 		textview8 = findViewById(2131230983);
 		textview9 = findViewById(2131230984);
-		txt_status = findViewById(2131230924);
+		rulesText = findViewById(2131230924);
 		textview14 = findViewById(2131230963);
 		textview15 = findViewById(2131230964);
 		rules_list = findViewById(2131230860);
@@ -129,23 +129,23 @@ public class ShakibRuleActivity extends AppCompatActivity {
 		session = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		loggedIn = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
-		linear2.setOnClickListener(new RuleButtonClickListener(this));
+		linear2.setOnClickListener(new JoinActivityClickListener(this));
 		
-		requestListener = new RuleRequestListener(this);
+		requestListener = new ResponseListener2(this);
 		
-		dbListener = new RuleChildListener(this);
+		dbListener = new ChildEventHandler2(this);
 		ref.addChildEventListener(dbListener);
 	}
 	
 	private void initializeLogic() {
 		corner = (int)15;
-		linear13.setBackground(new RadiusWhiteFillDraw(this).applyStyle((int)corner, 0xFFFFFFFF));
-		linear14.setBackground(new RadiusWhiteTintDraw(this).applyStyle((int)corner, 0xFFFFFFFF));
-		linear11.setBackground(new RadiusWhiteSolidDraw(this).applyStyle((int)corner, 0xFFFFFFFF));
-		linear12.setBackground(new RadiusWhitePaintDraw(this).applyStyle((int)corner, 0xFFFFFFFF));
-		linear4.setBackground(new RadiusWhiteCardDraw(this).applyStyle((int)corner, 0xFFFFFFFF));
-		linear15.setBackground(new RadiusWhiteBgDraw(this).applyStyle((int)corner, 0xFFFFFFFF));
-		linear2.setBackground(new Stroke2RoundWhiteDraw(this).applyStyle(10, (int)2, 0xFFFFFFFF, 0));
+		linear13.setBackground(new RoundedFillDrawable(this).applyStyle((int)corner, 0xFFFFFFFF));
+		linear14.setBackground(new RoundedTintDrawable(this).applyStyle((int)corner, 0xFFFFFFFF));
+		linear11.setBackground(new RoundedSolidDrawable(this).applyStyle((int)corner, 0xFFFFFFFF));
+		linear12.setBackground(new RoundedPaintDrawable(this).applyStyle((int)corner, 0xFFFFFFFF));
+		linear4.setBackground(new RoundedColorDrawable(this).applyStyle((int)corner, 0xFFFFFFFF));
+		linear15.setBackground(new RoundedBgDrawable(this).applyStyle((int)corner, 0xFFFFFFFF));
+		linear2.setBackground(new StrokeRoundBackgroundDrawable(this).applyStyle(10, (int)2, 0xFFFFFFFF, 0));
 		showDetails();
 		if (VpnChecker.isVpnActive(getApplicationContext())) {
 			finishAffinity();
@@ -184,17 +184,17 @@ public class ShakibRuleActivity extends AppCompatActivity {
 				< Double.parseDouble(getIntent().getStringExtra(StringDecoder.decode(""))))) {
 			if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 				statusLabel.setText(StringDecoder.decode(""));
-				drawable = new StrokeRoundBorderDraw(this).applyStyle(10, 3, 0xFFFFFFFF, 0xFF9E9E9E);
+				drawable = new StrokeRoundCornerDrawable(this).applyStyle(10, 3, 0xFFFFFFFF, 0xFF9E9E9E);
 			} else {
 				if (!getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 					return;
 				}
 				statusLabel.setText(StringDecoder.decode(""));
-				drawable = new StrokeRoundFrameDraw(this).applyStyle(10, 3, 0xFFFFFFFF, 0xFF9E9E9E);
+				drawable = new StrokeRoundFrameDrawable(this).applyStyle(10, 3, 0xFFFFFFFF, 0xFF9E9E9E);
 			}
 		} else {
 			statusLabel.setText(StringDecoder.decode(""));
-			drawable = new StrokeRoundOutlineDraw(this).applyStyle(10, 3, 0xFFFFFFFF, 0xFF9E9E9E);
+			drawable = new StrokeRoundShapeDrawable(this).applyStyle(10, 3, 0xFFFFFFFF, 0xFF9E9E9E);
 		}
 		linear2.setBackground(drawable);
 	}

@@ -16,10 +16,10 @@ class SingleOptionCheckListener implements CompoundButton.OnCheckedChangeListene
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         if (b) {
             //checked
-            this.activity.secondRadio.setChecked(false);
-            this.activity.rowFiveLayout.setVisibility(View.GONE);
-            this.activity.firstInputLayout.setVisibility(View.VISIBLE);
-            this.activity.secondInputLayout.setVisibility(View.GONE);
+            this.activity.optionTwoRadio.setChecked(false);
+            this.activity.totalRow.setVisibility(View.GONE);
+            this.activity.nonPersonalLayout.setVisibility(View.VISIBLE);
+            this.activity.personalLayout.setVisibility(View.GONE);
 
             if (Double.parseDouble(this.activity.totalText.getText().toString().replace(StringDecoder.decode(""),"")) >
                     Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) - 1) {

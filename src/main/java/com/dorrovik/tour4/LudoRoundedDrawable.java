@@ -1,0 +1,17 @@
+package com.dorrovik.tour4;
+
+import android.graphics.drawable.GradientDrawable;
+
+class LudoRoundedDrawable extends GradientDrawable {
+    final ShakibLudoActivity activity;
+
+    LudoRoundedDrawable(ShakibLudoActivity activity) {
+        this.activity = activity;
+    }
+
+    public GradientDrawable setCornerAndColor(int cornerRadius, int color) {
+        setCornerRadius(cornerRadius);
+        setColor(color);
+        return this;
+    }
+}
