@@ -1,15 +1,25 @@
 package com.dorrovik.tour4;
 
+import com.google.firebase.database.FirebaseDatabase;
+
+import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.security.Permission;
 
 /**
  * Base of the app's tests. The app's crash handler ends the process with System.exit once it
  * has started its crash screen; here that exit is refused, so that the test JVM stays alive
- * and a test can see what the app did.
+ * and a test can see what the app did. Each test also starts with a new, empty database, so that
+ * the listeners of screens that earlier tests opened hear nothing of it.
  */
 public abstract class AppTest {
+    @Before
+    public void newDatabase() {
+        ReflectionHelpers.setStaticField(FirebaseDatabase.class, "instance", null);
+    }
+
     @BeforeClass
     public static void refuseCrashExit() {
         if (!(System.getSecurityManager() instanceof CrashExitGuard)) {
