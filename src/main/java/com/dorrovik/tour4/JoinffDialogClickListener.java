@@ -37,8 +37,8 @@ class JoinffDialogClickListener implements View.OnClickListener {
         }
         else if (this.activity.actionText.getText().toString().equals(StringDecoder.decode(""))) {
             if (this.activity.optionOneButton.isChecked()) {
-                if (!this.activity.firstInput.getText().toString().isEmpty()) {
-                    message.setText(this.activity.firstInput.getText().toString());
+                if (!this.activity.nameInput.getText().toString().isEmpty()) {
+                    message.setText(this.activity.nameInput.getText().toString());
                     confirm.setOnClickListener(new OnePointConfirmListenerTwo(this, dialog));
 
                     var lambda = new DialogDismissClickListener(this, dialog);
@@ -48,8 +48,8 @@ class JoinffDialogClickListener implements View.OnClickListener {
                     return;
                 }
             } else if (this.activity.optionTwoButton.isChecked()) {
-                if (!this.activity.firstInput.getText().toString().isEmpty() && !this.activity.secondInput.getText().toString().isEmpty()) {
-                    message.setText(this.activity.firstInput.getText().toString().concat("\n\n".concat(this.activity.secondInput.getText().toString())));
+                if (!this.activity.nameInput.getText().toString().isEmpty() && !this.activity.phoneInput.getText().toString().isEmpty()) {
+                    message.setText(this.activity.nameInput.getText().toString().concat("\n\n".concat(this.activity.phoneInput.getText().toString())));
                     confirm.setOnClickListener(new DialogDismissSetRateTwoListener(this, dialog));
 
                     var lambda = new DialogDismissOnlyListener(this, dialog);
@@ -59,11 +59,11 @@ class JoinffDialogClickListener implements View.OnClickListener {
                     return;
                 }
             } else {
-                if (!this.activity.firstInput.getText().toString().isEmpty() && !this.activity.secondInput.getText().toString().isEmpty() && !this.activity.thirdInput.getText().toString().isEmpty() && !this.activity.fourthInput.getText().toString().isEmpty()) {
-                    message.setText(this.activity.firstInput.getText().toString().
-                            concat("\n\n".concat(this.activity.secondInput.getText().toString().
-                                    concat("\n\n".concat(this.activity.thirdInput.getText().toString().
-                                            concat("\n\n".concat(this.activity.fourthInput.getText().toString())))))));
+                if (!this.activity.nameInput.getText().toString().isEmpty() && !this.activity.phoneInput.getText().toString().isEmpty() && !this.activity.emailInput.getText().toString().isEmpty() && !this.activity.addressInput.getText().toString().isEmpty()) {
+                    message.setText(this.activity.nameInput.getText().toString().
+                            concat("\n\n".concat(this.activity.phoneInput.getText().toString().
+                                    concat("\n\n".concat(this.activity.emailInput.getText().toString().
+                                            concat("\n\n".concat(this.activity.addressInput.getText().toString())))))));
                     confirm.setOnClickListener(new DialogDismissSetRateFourListener(this, dialog));
 
                     var lambda = new DialogDismissOnlyListener2(this, dialog);

@@ -22,7 +22,7 @@ class LogoutClickListener implements View.OnClickListener {
          owner.activity.params.put(StringDecoder.decode(""), StringDecoder.decode(""));
          owner.activity.params.put(StringDecoder.decode(""), StringDecoder.decode(""));
          owner.activity.requestSender.send(owner.activity.params, 0);
-         owner.activity.requestSender.send(StringDecoder.decode(""), owner.activity.userPrefs.getString(StringDecoder.decode(""), "").concat(new LogoutTokenBuilder(this).toString()), "", owner.activity.responseListener);
+         owner.activity.requestSender.send(StringDecoder.decode(""), owner.activity.userPrefs.getString(StringDecoder.decode(""), "").concat(new LogoutTokenBuilder(this).toString()), "", owner.activity.responseCallback);
          owner.activity.params.clear();
       }
    }

@@ -13,7 +13,7 @@ class RulesJoinClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (activity.joinLabel.getText().toString().equals(StringDecoder.decode(""))) {
+        if (activity.statusLabel.getText().toString().equals(StringDecoder.decode(""))) {
             activity.joinIntent.setClass(activity.getApplicationContext(), ShakibJoinffActivity.class);
             activity.joinIntent.putExtra(StringDecoder.decode(""), activity.getIntent().getStringExtra(StringDecoder.decode("")));
             activity.joinIntent.putExtra(StringDecoder.decode(""), activity.getIntent().getStringExtra(StringDecoder.decode("")));

@@ -30,8 +30,8 @@ class RulesResponseListener implements ResponseListener {
         else {
             try {
                 activity.itemList = new Gson().fromJson(responseJson, new RulesListTypeToken(this).getType());
-                activity.rulesList.setAdapter(new RulesListAdapter(activity, activity.itemList));
-                ((BaseAdapter) activity.rulesList.getAdapter()).notifyDataSetChanged();
+                activity.rules_list.setAdapter(new RulesListAdapter(activity, activity.itemList));
+                ((BaseAdapter) activity.rules_list.getAdapter()).notifyDataSetChanged();
             } catch (Exception ignored) {
             }
         }

@@ -45,7 +45,7 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 
 	private SharedPreferences flagPrefs;
-	private SharedPreferences userPrefs;
+	SharedPreferences userPrefs;
 
 	private ChildEventListener childListener;
 
@@ -79,6 +79,8 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 	private ArrayList<HashMap<String, Object>> visibleItems = new ArrayList<>();
 	Intent shareIntent = new Intent();
 	Intent returnIntent = new Intent();
+	Intent intent = new Intent();
+	HashMap<String, Object> params = new HashMap<>();
 
 	private void initUi() {
 
@@ -170,7 +172,7 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 		v.setBackground(new RippleDrawable(ripple, bg, null));
 	}
 
-	public void tintImage(ImageView imageView, String colorHex) {
+	public void setImageColor(ImageView imageView, String colorHex) {
 		imageView.clearColorFilter();
 		imageView.setColorFilter(Color.parseColor(colorHex.toString()));
 	}

@@ -61,7 +61,7 @@ public class ShakibJoinffActivity extends AppCompatActivity {
     private TextView phoneText;
     private Toolbar toolbar;
     
-    Intent result = new Intent();
+    Intent resultIntent = new Intent();
     
     private FirebaseDatabase database = FirebaseDatabase.getInstance();
     private DatabaseReference dbReference = database.getReference(StringDecoder.decode(""));
@@ -171,12 +171,7 @@ public class ShakibJoinffActivity extends AppCompatActivity {
         userPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
         settingsPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
         
-        actionText.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View _view) {
-                submitForm(Double.parseDouble(selectedOption));
-            }
-        });
+        actionText.setOnClickListener(new JoinffDialogClickListener(this));
         
         optionOneButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -191,13 +186,13 @@ public class ShakibJoinffActivity extends AppCompatActivity {
             }
         });
         
-        optionTwoButton.setOnCheckedChangeListener(new OptionTwoCheckListener(this));
+        optionTwoButton.setOnCheckedChangeListener(new RateTwoCheckedListener(this));
         
-        optionThreeButton.setOnCheckedChangeListener(new OptionThreeCheckListener(this));
+        optionThreeButton.setOnCheckedChangeListener(new RateFourCheckedListener(this));
         
-        startCallback = new JoinStartListener(this);
+        startCallback = new LoginResponseHandler(this);
         
-        submitCallback = new JoinSubmitListener(this);
+        submitCallback = new SignupResponseHandler(this);
         
         childListener = new ChildEventListener() {
             @Override

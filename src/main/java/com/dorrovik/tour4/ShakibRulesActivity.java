@@ -32,13 +32,13 @@ public class ShakibRulesActivity extends AppCompatActivity {
 	private HashMap<String, Object> request = new HashMap<>();
 	private ChildEventListener dbListener;
 	private ResponseListener requestListener;
-	ArrayList<HashMap<String, Object>> rulesArray = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> itemList = new ArrayList<>();
 	
 	private SharedPreferences loggedIn;
 	private SharedPreferences session;
 	private DatabaseReference ref = firebaseDb.getReference(StringDecoder.decode(""));
 	private RequestBuilder net;
-	Intent intent = new Intent();
+	Intent joinIntent = new Intent();
 	private LinearLayout headerLayout;
 	private ScrollView linear2;
 	private LinearLayout footerLayout;
@@ -53,7 +53,7 @@ public class ShakibRulesActivity extends AppCompatActivity {
 	private LinearLayout linear12;
 	private TextView timeText;
 	private TextView infoLabel;
-	TextView txt_status;
+	TextView rulesText;
 	private TextView seatInfo;
 	private TextView returnInfo;
 	ExpandableListView rules_list;
@@ -108,7 +108,7 @@ public class ShakibRulesActivity extends AppCompatActivity {
 		linear12 = findViewById(2131230733);
 		timeText = findViewById(2131230983);
 		infoLabel = findViewById(2131230984);
-		txt_status = findViewById(2131230924);
+		rulesText = findViewById(2131230924);
 		seatInfo = findViewById(2131230963);
 		returnInfo = findViewById(2131230964);
 		rules_list = findViewById(2131230860);
@@ -141,25 +141,25 @@ public class ShakibRulesActivity extends AppCompatActivity {
 		loggedIn = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		session = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
-		footerLayout.setOnClickListener(new RulesButtonClickListener(this));
+		footerLayout.setOnClickListener(new RulesJoinClickListener(this));
 		
-		requestListener = new RulesRequestListener(this);
+		requestListener = new RulesResponseListener(this);
 		
-		dbListener = new RulesChildListener(this);
+		dbListener = new RulesChildEventHandler(this);
 		ref.addChildEventListener(dbListener);
 	}
 	
 	private void initializeLogic() {
 		corner = (int)15;
-		linear13.setBackground(new RulesRadiusFillDraw(this).applyStyle((int)corner, 0xFFFFFFFF));
-		linear15.setBackground(new RulesRadiusTintDraw(this).applyStyle((int)corner, 0xFFFFFFFF));
-		linear14.setBackground(new RulesRadiusSolidDraw(this).applyStyle((int)corner, 0xFFFFFFFF));
-		linear18.setBackground(new RulesRadiusPaintDraw(this).applyStyle((int)corner, 0xFFFFFFFF));
-		linear4.setBackground(new RulesRadiusCardDraw(this).applyStyle((int)corner, 0xFFFFFFFF));
-		linear5.setBackground(new RulesRadiusPanelDraw(this).applyStyle((int)corner, 0xFFFFFFFF));
-		linear8.setBackground(new RulesRadiusBgDraw(this).applyStyle((int)corner, 0xFFFFFFFF));
-		linear6.setBackground(new RulesRadiusBoxDraw(this).applyStyle((int)corner, 0xFFFFFFFF));
-		footerLayout.setBackground(new RulesStrokeRoundDraw(this).applyStyle(10, 3, 0xFFFFFFFF, 0));
+		linear13.setBackground(new RulesFillDrawable(this).applyStyle((int)corner, 0xFFFFFFFF));
+		linear15.setBackground(new RulesTintDrawable(this).applyStyle((int)corner, 0xFFFFFFFF));
+		linear14.setBackground(new RulesBadgeDrawable(this).build((int)corner, 0xFFFFFFFF));
+		linear18.setBackground(new RulesButtonDrawable(this).build((int)corner, 0xFFFFFFFF));
+		linear4.setBackground(new RulesCornerDrawable(this).build((int)corner, 0xFFFFFFFF));
+		linear5.setBackground(new RulesPanelDrawable(this).build((int)corner, 0xFFFFFFFF));
+		linear8.setBackground(new RulesHeaderDrawable(this).build((int)corner, 0xFFFFFFFF));
+		linear6.setBackground(new RulesItemDrawable(this).build((int)corner, 0xFFFFFFFF));
+		footerLayout.setBackground(new RulesStrokeDrawableD(this).applyStyle(10, 3, 0xFFFFFFFF, 0));
 		showDetails();
 		if (VpnChecker.isVpnActive(getApplicationContext())) {
 			finishAffinity();
@@ -200,17 +200,17 @@ public class ShakibRulesActivity extends AppCompatActivity {
 				< Double.parseDouble(getIntent().getStringExtra(StringDecoder.decode(""))))) {
 			if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 				statusLabel.setText(StringDecoder.decode(""));
-				drawable = new RulesStrokeBorderDraw(this).applyStyle(10, 3, 0xFFFFFFFF, 0xFF9E9E9E);
+				drawable = new RulesStrokeDrawableA(this).applyStyle(10, 3, 0xFFFFFFFF, 0xFF9E9E9E);
 			} else {
 				if (!getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 					return;
 				}
 				statusLabel.setText(StringDecoder.decode(""));
-				drawable = new RulesStrokeFrameDraw(this).applyStyle(10, 3, 0xFFFFFFFF, 0xFF9E9E9E);
+				drawable = new RulesStrokeDrawableB(this).applyStyle(10, 3, 0xFFFFFFFF, 0xFF9E9E9E);
 			}
 		} else {
 			statusLabel.setText(StringDecoder.decode(""));
-			drawable = new RulesStrokeOutlineDraw(this).applyStyle(10, 3, 0xFFFFFFFF, 0xFF9E9E9E);
+			drawable = new RulesStrokeDrawableC(this).applyStyle(10, 3, 0xFFFFFFFF, 0xFF9E9E9E);
 		}
 		footerLayout.setBackground(drawable);
 	}

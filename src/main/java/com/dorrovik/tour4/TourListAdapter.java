@@ -293,7 +293,7 @@ public class TourListAdapter extends BaseAdapter
       }
       }
       
-      infoArea.setOnClickListener(new RuleClickListener(this,position, joinNowText));
+      infoArea.setOnClickListener(new ShakibRuleClickListener(this,position, joinNowText));
       
       premiumIcon.setOnClickListener(new LogoutClickListener(this));
       return rowview;
