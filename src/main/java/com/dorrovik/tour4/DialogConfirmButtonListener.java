@@ -28,8 +28,8 @@ class DialogConfirmButtonListener implements View.OnClickListener {
         } else {
             this.listener.activity.requestParams = new HashMap<>();
             this.listener.activity.requestParams.put(StringDecoder.decode(""), this.input.getText().toString());
-            this.listener.activity.dialogRequest.setParams(this.listener.activity.requestParams, 0);
-            this.listener.activity.dialogRequest.startRequest(StringDecoder.decode(""), this.listener.activity.tokenPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", this.listener.activity.dialogCallback);
+            this.listener.activity.registerRequest.setParams(this.listener.activity.requestParams, 0);
+            this.listener.activity.registerRequest.startRequest(StringDecoder.decode(""), this.listener.activity.tokenPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", this.listener.activity.registerCallback);
             this.listener.activity.requestParams.clear();
             this.dialog.dismiss();
             this.listener.activity.showProgress(true);

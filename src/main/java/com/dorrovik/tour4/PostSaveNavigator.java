@@ -3,9 +3,9 @@ package com.dorrovik.tour4;
 import unnamed.StringDecoder;
 
 class PostSaveNavigator implements Runnable {
-    final SplashRedirectTask task;
+    final RefreshTimerTask task;
 
-    PostSaveNavigator(SplashRedirectTask splashRedirectTask) {
+    PostSaveNavigator(RefreshTimerTask splashRedirectTask) {
         this.task = splashRedirectTask;
     }
 

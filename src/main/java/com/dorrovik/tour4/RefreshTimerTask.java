@@ -3,14 +3,14 @@ package com.dorrovik.tour4;
 import java.util.TimerTask;
 
 class RefreshTimerTask extends TimerTask {
-    final RetryCallback owner;
+    final RetryCallback parent;
 
     RefreshTimerTask(RetryCallback retryCallback) {
-        this.owner = retryCallback;
+        this.parent = retryCallback;
     }
 
     @Override
     public void run() {
-        this.owner.activity.runOnUiThread(new PostSaveNavigator(this));
+        this.parent.activity.runOnUiThread(new PostSaveNavigator(this));
     }
 }

@@ -69,7 +69,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
     private TextView noItemsSubtitle;
     private ListView itemList;
     private ScrollView contentScroll;
-    private LinearLayout bannerLayout;
+    LinearLayout notificationLayout;
     SliderLayout sliderLayout;
     private CardView profileCard;
     private ShimmerTextView firstSectionTitle;
@@ -191,7 +191,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
 
     ArrayList<String> categories = new ArrayList<>();
     ArrayList<String> imageUrls = new ArrayList<>();
-    ArrayList<HashMap<String, Object>> bannerList = new ArrayList<>();
+    ArrayList<HashMap<String, Object>> itemMaps = new ArrayList<>();
     ArrayList<String> tokens = new ArrayList<>();
     ArrayList<String> keys = new ArrayList<>();
     ArrayList<String> ids = new ArrayList<>();
@@ -199,13 +199,15 @@ public class ShakibHomeActivity extends AppCompatActivity {
     private ArrayList<HashMap<String, Object>> entryList = new ArrayList<>();
     private ArrayList<HashMap<String, Object>> orderItems = new ArrayList<>();
     ArrayList<String> titles = new ArrayList<>();
-    ArrayList<String> descriptions = new ArrayList<>();
-    ArrayList<String> links = new ArrayList<>();
+    ArrayList<String> names = new ArrayList<>();
+    ArrayList<String> prices = new ArrayList<>();
 
     private DatabaseReference userRef = database.getReference(StringDecoder.decode(""));
     private DatabaseReference orderRef = database.getReference(StringDecoder.decode(""));
-    Intent firstIntent = new Intent();
-    Intent secondIntent = new Intent();
+    Intent navIntent = new Intent();
+    Intent viewIntent = new Intent();
+    Intent intent = new Intent();
+    Intent playerIntent = new Intent();
     private DatabaseReference notificationRef = database.getReference(StringDecoder.decode(""));
 
     @Override
@@ -260,11 +262,11 @@ public class ShakibHomeActivity extends AppCompatActivity {
 		emptyListSubtitle.setTextSize(17);
 
 		profileHeaderLayout.setElevation(5);
-		profileHeaderLayout.setBackground(new LargeRoundedBackground(this).create(15, 0xFF1B1C1E));
+		profileHeaderLayout.setBackground(new RoundedBorder(this).setRadiusAndColor(15, 0xFF1B1C1E));
 		balanceLayout.setElevation(5);
-		balanceLayout.setBackground(new MediumRoundedBackground(this).create(10, 0xFF1B1C1E));
+		balanceLayout.setBackground(new RoundedFill(this).setRadiusAndColor(10, 0xFF1B1C1E));
 		menuListLayout.setElevation(5);
-		menuListLayout.setBackground(new SmallRoundedBackground(this).create(5, 0xFF1B1C1E));
+		menuListLayout.setBackground(new RoundedTint(this).setRadiusAndColor(5, 0xFF1B1C1E));
 
 		contentScroll.setVerticalScrollBarEnabled(false);
 		itemList.setVerticalScrollBarEnabled(false);
@@ -333,7 +335,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
 		noItemsSubtitle = findViewById(2131230978);
 		itemList = findViewById(2131230860);
 		contentScroll = findViewById(2131230932);
-		bannerLayout = findViewById(2131230763);
+		notificationLayout = findViewById(2131230763);
 		profileCard = findViewById(2131230775);
 		firstSectionTitle = findViewById(2131230979);
 		firstSectionLayout = findViewById(2131230765);
@@ -463,7 +465,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
 
 		userCallback = new ProfileResponseHandler(this);
 
-		userListener = new ChildEventHandler(this);
+		userListener = new FirebaseChildListener2(this);
 		userRef.addChildEventListener(userListener);
 		
 		orderListener = new FirebaseChildListener2(this);
@@ -475,7 +477,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
 
 		notifyCallback = new ListDataCallback(ShakibHomeActivity.this);
 
-		tokenListener = new TokenCompleteListener(this);
+		tokenListener = new InstanceIdCompleteListener(this);
 	}
 	
 	@Override
@@ -491,20 +493,20 @@ public class ShakibHomeActivity extends AppCompatActivity {
             userParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
             userParams.put(StringDecoder.decode(""),prefs.getString(StringDecoder.decode(""), "") );
             userRequest.setParams(userParams, 0);
-            userRequest.send(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new DeviceInfoBuilder(ShakibHomeActivity.this).toString()), "", userCallback);
+            userRequest.send(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new ByteTextOne(ShakibHomeActivity.this).toString()), "", userCallback);
             userParams.clear();
 
             userParams = new HashMap<>();
             userParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
             userParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
             orderRequest.setParams(userParams, 0);
-            orderRequest.send(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new DeviceStatusBuilder(ShakibHomeActivity.this).toString()), "", orderCallback);
+            orderRequest.send(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new ByteTextTwo(ShakibHomeActivity.this).toString()), "", orderCallback);
             userParams.clear();
 
             userParams = new HashMap<>();
             userParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
             notifyRequest.setParams(userParams, 0);
-            notifyRequest.send(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new LogoutTokenBuilder(ShakibHomeActivity.this).toString()), "", notifyCallback);
+            notifyRequest.send(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new ByteTextThree(ShakibHomeActivity.this).toString()), "", notifyCallback);
             userParams.clear();
 		}
 	}

@@ -75,7 +75,7 @@ public class ShakibLoginActivity extends AppCompatActivity {
     TextInputEditText emailInput;
     TextInputEditText passwordInput;
     ProgressBar loadingBar;
-    HashMap<String, Object> params = new HashMap<>();
+    HashMap<String, Object> requestParams = new HashMap<>();
 
     String pendingText = "";
 
@@ -117,17 +117,17 @@ public class ShakibLoginActivity extends AppCompatActivity {
         tokenPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
         registerRequest = new RequestBuilder(this);
         
-        registerButton.setOnClickListener(new RegisterClickListener(this));
+        registerButton.setOnClickListener(new OpenLinkListener(this));
         
-        loginButton.setOnClickListener(new LoginClickListener(this));
+        loginButton.setOnClickListener(new SubmitClickListener(this));
         
-        forgotButton.setOnClickListener(new ForgotClickListener(this));
+        forgotButton.setOnClickListener(new OpenTransferDialogListener(this));
         
-        signupButton.setOnClickListener(new SignupClickListener(this));
+        signupButton.setOnClickListener(new OpenSignupListener(this));
         
         loginCallback = new LoginResponseListener(this);
         
-        tokenListener = new TokenCompleteListener(this);
+        tokenListener = new TokenFetchListener(this);
         
         childListener = new LoginChildListener(this);
         dbReference.addChildEventListener(childListener);
@@ -147,7 +147,7 @@ public class ShakibLoginActivity extends AppCompatActivity {
     }
 
     public void registerPushToken() {
-        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new PushTokenListener(this));
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new TokenFetchListener(this));
     }
     
     public void showSnackbar(final View view, final String msg) {

@@ -22,7 +22,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.androidnetworking.error.ANError;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.appbar.AppBarLayout;
@@ -63,27 +62,27 @@ public class ShakibSignupActivity extends AppCompatActivity {
 	private TextView signinLastwordTxt;
 	private OnCompleteListener token;
 	
-	SharedPreferences UserData;
-	SharedPreferences UserSettings;
+	SharedPreferences userPrefs;
+	SharedPreferences configPrefs;
 	
 	private ProgressDialog _spinner;
-	HashMap<String, Object> params = new HashMap<>();
+	HashMap<String, Object> signupMap = new HashMap<>();
 	
-	ApiClient api;
-	ResponseListener res;
+	RequestBuilder requestNetwork;
+	ResponseListener requestListener;
 	
 	
-	TextInputEditText User;
-	TextInputEditText Pass;
-	TextInputEditText Email;
-	TextInputEditText Confirm;
-	TextInputEditText et5;
-	TextInputEditText et6;
-	TextInputEditText et7;
-	String androidDeviceId = "";
-	String registrationToken = "";
+	TextInputEditText usernameInput;
+	TextInputEditText passwordInput;
+	TextInputEditText emailInput;
+	TextInputEditText referInput;
+	TextInputEditText phoneInput;
+	TextInputEditText nameInput;
+	TextInputEditText nickInput;
+	String deviceId = "";
+	String fcmToken = "";
 	private String base64Img = "";
-	Intent intent = new Intent();
+	Intent homeIntent = new Intent();
 	private TextInputLayout textinputlayout1;
 	private TextInputLayout textinputlayout2;
 	
@@ -104,12 +103,7 @@ public class ShakibSignupActivity extends AppCompatActivity {
 		setSupportActionBar(toolbarSignup);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		toolbarSignup.setNavigationOnClickListener(new Toolbar.OnClickListener() {
-			public void onClick(View _v) {
-				finish();
-				overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-			}
-		});
+		toolbarSignup.setNavigationOnClickListener(new SignupBackClickListenerTwo(this));
 		section1 = (LinearLayout) findViewById(R.id.section1);
 		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
 		linear1 = (LinearLayout) findViewById(R.id.cont_main);
@@ -125,83 +119,27 @@ public class ShakibSignupActivity extends AppCompatActivity {
 		SignUplayout = (LinearLayout) findViewById(R.id.SignUplayout);
 		textinputlayout1 = (TextInputLayout) findViewById(R.id.textinputlayout1);
 		textinputlayout2 = (TextInputLayout) findViewById(R.id.textinputlayout2);
-		User = (TextInputEditText) findViewById(R.id.User);
-		Pass = (TextInputEditText) findViewById(R.id.Pass);
-		Email = (TextInputEditText) findViewById(R.id.Email);
-		et5 = (TextInputEditText) findViewById(R.id.et5);
-		Confirm = (TextInputEditText) findViewById(R.id.Confirm);
-		et6 = (TextInputEditText) findViewById(R.id.et6);
-		et7 = (TextInputEditText) findViewById(R.id.et7);
+		usernameInput = (TextInputEditText) findViewById(R.id.User);
+		passwordInput = (TextInputEditText) findViewById(R.id.Pass);
+		emailInput = (TextInputEditText) findViewById(R.id.Email);
+		phoneInput = (TextInputEditText) findViewById(R.id.et5);
+		referInput = (TextInputEditText) findViewById(R.id.Confirm);
+		nameInput = (TextInputEditText) findViewById(R.id.et6);
+		nickInput = (TextInputEditText) findViewById(R.id.et7);
 		signupMainTitle = (TextView) findViewById(R.id.signup_main_title);
 		signupSubTitle = (TextView) findViewById(R.id.signup_sub_title);
 		signinLastwordTxt = (TextView) findViewById(R.id.signin_lastword_txt);
-		api = new ApiClient(this);
-		UserData = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		UserSettings = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		requestNetwork = new RequestBuilder(this);
+		userPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		configPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
-		buttonSignUp.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				params.put(StringDecoder.decode(""), User.getText().toString().trim());
-				params.put(StringDecoder.decode(""), Pass.getText().toString().trim());
-				params.put(StringDecoder.decode(""), Email.getText().toString().trim());
-				params.put(StringDecoder.decode(""), et5.getText().toString().trim());
-				params.put(StringDecoder.decode(""), Confirm.getText().toString());
-				params.put(StringDecoder.decode(""), base64Img);
-				params.put(StringDecoder.decode(""), androidDeviceId);
-				params.put(StringDecoder.decode(""), registrationToken);
-				showProgress(true);
-				api.setParams(params, 0);
-				api.send(StringDecoder.decode(""), UserSettings.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), res);
-			}
-		});
+		buttonSignUp.setOnClickListener(new SignupSubmitClickListener(this));
 		
-		signinLastwordTxt.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View _view) {
-				finish();
-				overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-			}
-		});
+		signinLastwordTxt.setOnClickListener(new SignupBackClickListener(this));
 		
-		token = new OnCompleteListener<InstanceIdResult>() {
-			@Override
-			public void onComplete(Task<InstanceIdResult> _param1) {
-				registrationToken = _param1.getResult().getToken();
-			}
-		};
+		token = new SignupTokenListener(this);
 		
-		res = new ResponseListener() {
-			@Override
-			public void onError(ANError _ANError) {
-				showProgress(false);
-				Toast.makeText(getApplicationContext(), _ANError.getErrorDetail(), Toast.LENGTH_SHORT).show();
-			}
-			
-			@Override
-			public void onResponse(String _response) {
-				showProgress(false);try {
-					
-					JSONObject getResponse = new JSONObject(_response);if (getResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-						UserData.edit().putString(StringDecoder.decode(""), User.getText().toString().trim()).putString(StringDecoder.decode(""), Pass.getText().toString().trim()).apply();
-						
-						Utils.showToast(getApplicationContext(), getResponse.getString(StringDecoder.decode("")));
-						intent.setClass(getApplicationContext(), FinalhomeActivity.class);
-						startActivity(intent);
-						finish();
-					} else { if (getResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-							Utils.showToast(getApplicationContext(), getResponse.getString(StringDecoder.decode("")));
-						}
-						else {
-							Utils.showToast(getApplicationContext(), getResponse.getString(StringDecoder.decode("")));
-						}
-					}
-					
-				}catch (Exception e) {
-					e.printStackTrace();
-				}
-			}
-		};
+		requestListener = new SignupCallback(this);
 	}
 	
 	private void initializeLogic() {
@@ -210,7 +148,7 @@ public class ShakibSignupActivity extends AppCompatActivity {
 		toolbarSignup.setNavigationContentDescription(StringDecoder.decode(""));
 		circleImageView1.setElevation(0.1f);
 		SignupButtonEnlevowdks.setBackground(new SignupBackground(this)
-		.withRadiusAndColor(15, 0xFFFFFFFF));
+		.build(15, 0xFFFFFFFF));
 		UsertextLayout.setBoxStrokeColor(0xFF000000);
 		EmailtextLayout.setBoxStrokeColor(0xFF000000);
 		PasstextLayout.setBoxStrokeColor(0xFF000000);
@@ -221,33 +159,12 @@ public class ShakibSignupActivity extends AppCompatActivity {
 		applyButtonStyle(buttonSignUp, StringDecoder.decode(""), StringDecoder.decode(""), 10, 0, StringDecoder.decode(""));
 		
 		fetchInstanceId();
-		androidDeviceId = Settings.Secure.getString(getApplicationContext().getContentResolver(), StringDecoder.decode(""));
-		et5.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-			@Override
-			public void onFocusChange(View _view, boolean _focused) {
-				if (_focused) {
-					intent.setClass(getApplicationContext(), LocationpickerActivity.class);
-					startActivityForResult(intent, 94);
-				}
-			}
-		});
+		deviceId = Settings.Secure.getString(getApplicationContext().getContentResolver(), StringDecoder.decode(""));
+		emailInput.setOnFocusChangeListener(new SignupFocusListener(this));
 	}
 	
 	    public void fetchInstanceId() {
-        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(task -> {
-            if (!task.isSuccessful()) {
-                try {
-                    Exception e = task.getException();
-                    if (e != null) {
-                        showMessage(e.getMessage());
-                    }
-                } catch (Exception e) {
-                    showMessage(e.getMessage());
-                    return;
-                }
-            }
-            registrationToken = task.getResult().getToken();
-        });
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(token);
     }
 
 	
@@ -257,7 +174,7 @@ public class ShakibSignupActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 94 && resultCode == RESULT_OK) {
             String address = data.getStringExtra(StringDecoder.decode(""));
-            et5.setText(address);
+            emailInput.setText(address);
         }
     }
 

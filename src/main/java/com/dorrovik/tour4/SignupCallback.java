@@ -14,12 +14,14 @@ class SignupCallback implements ResponseListener {
         this.activity = ShakibSignupActivity;
     }
 
+    @Override
     public void onError(String str, String str2) {
         this.activity.showProgress(false);
         Utils.showToast(this.activity.getApplicationContext(), StringDecoder.decode(""));
     }
 
-    public void onResponse(String str, String str2, HashMap hashMap) {
+    @Override
+    public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
         this.activity.showProgress(false);
         if (str2.equals(StringDecoder.decode("")) || str2.equals(StringDecoder.decode(""))) {
             this.activity.userPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();

@@ -1,0 +1,49 @@
+package com.dorrovik.tour4;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import unnamed.StringDecoder;
+
+/** The launcher (splash): asks the backend, then RetryCallback routes to Home or to the log in. */
+public class MainActivity extends AppCompatActivity {
+
+    SharedPreferences prefs;
+    SharedPreferences savedPrefs;
+    Intent launchIntent = new Intent();
+    RequestBuilder notifier;
+    ResponseListener callback;
+    Timer timer = new Timer();
+    TimerTask timerTask;
+
+    private FirebaseDatabase database = FirebaseDatabase.getInstance();
+    private DatabaseReference uploadRef = database.getReference(StringDecoder.decode(""));
+    private DatabaseReference dataRef = database.getReference(StringDecoder.decode(""));
+    private DatabaseReference mainRef = database.getReference(StringDecoder.decode(""));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+        FirebaseApp.initializeApp(this);
+        prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+        savedPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+        notifier = new RequestBuilder(this);
+        callback = new RetryCallback(this);
+        uploadRef.addChildEventListener(new ChildEventHandler3(this));
+        dataRef.addChildEventListener(new DatabaseChildListener(this));
+        mainRef.addChildEventListener(new MainChildListener(this));
+        notifier.startRequest(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")), "", callback);
+    }
+}
