@@ -10,10 +10,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.glide.slider.library.SliderLayout;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppTest {
@@ -115,5 +118,23 @@ public class HomeTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("", home.pendingTitle);
+    }
+
+    @Test
+    public void theMatchListsCountRowsUnderTheHiddenKeysAndARowsSheetOpens() {
+        ShakibHomeActivity home = openHome();
+        // Every field and status is read under the hidden (empty) key: a row whose status is empty counts everywhere.
+        new CountsDataCallback(home).onSuccess("", "{\"\":[{\"\":\"\"},{\"\":\"live\"}]}", new HashMap<>());
+        assertEquals("1", home.shortcutOneSubtitle.getText().toString());
+        assertEquals("1", home.serviceTwoSubtitle.getText().toString());
+        ListView results = home.findViewById(2131230861);
+        assertEquals(View.VISIBLE, results.getVisibility());
+        assertEquals(1, results.getAdapter().getCount());
+        assertThrows(StringIndexOutOfBoundsException.class, () -> results.getAdapter().getView(0, null, results));
+
+        ListView live = home.findViewById(2131230860);
+        new DetailSheetClickListener((TourListAdapter2) live.getAdapter(), 0).onClick(null);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
