@@ -2,6 +2,7 @@ package com.dorrovik.tour4;
 
 import android.view.View;
 
+/** The icon on Home's wallet card: add money through the payment form, which nothing else opens. */
 class WalletCardClickListener implements View.OnClickListener {
     final ShakibHomeActivity activity;
 
@@ -11,7 +12,7 @@ class WalletCardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.navIntent.setClass(activity.getApplicationContext(), ShakibWalletActivity.class);
+        activity.navIntent.setClass(activity.getApplicationContext(), ShakibPaymentActivity.class);
         activity.startActivity(activity.navIntent);
         activity.overridePendingTransition(2130772000, 2130772002);
     }

@@ -23,7 +23,6 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,12 +41,6 @@ public class HomeTest extends AppTest {
         return controller.get();
     }
 
-    @After
-    public void emptyTheDatabase() {
-        FirebaseDatabase.getInstance().getReference("").setValue(null);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String started(Application app) {
         return shadowOf(app).getNextStartedActivity().getComponent().getClassName();
     }
@@ -61,6 +54,8 @@ public class HomeTest extends AppTest {
         assertEquals(ShakibProfileActivity.class.getName(), started(app));
         home.findViewById(2131230873).performClick();
         assertEquals(ShakibWalletActivity.class.getName(), started(app));
+        home.findViewById(2131230995).performClick();
+        assertEquals(ShakibPaymentActivity.class.getName(), started(app));
         home.findViewById(2131230936).performClick();
         Intent share = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());

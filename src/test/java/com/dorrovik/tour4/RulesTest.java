@@ -58,8 +58,6 @@ public class RulesTest extends AppTest {
         FirebaseDatabase.getInstance().getReference("").setValue(root);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("No emulators", activity.rulesText.getText().toString());
-        FirebaseDatabase.getInstance().getReference("").setValue(null);
-        shadowOf(Looper.getMainLooper()).idle();
 
         activity.findViewById(2131230844).performClick();
         Intent join = shadowOf(activity).getNextStartedActivity();
