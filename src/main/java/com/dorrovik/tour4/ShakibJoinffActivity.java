@@ -173,18 +173,7 @@ public class ShakibJoinffActivity extends AppCompatActivity {
         
         actionText.setOnClickListener(new JoinffDialogClickListener(this));
         
-        optionOneButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-            @Override
-            public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
-                final boolean _isChecked = _param2;
-                if (_isChecked) {
-                    selectedOption = StringDecoder.decode("");
-                    optionTwoButton.setChecked(false);
-                    optionThreeButton.setChecked(false);
-                }
-                
-            }
-        });
+        optionOneButton.setOnCheckedChangeListener(new RateOneCheckedListener(this));
         
         optionTwoButton.setOnCheckedChangeListener(new RateTwoCheckedListener(this));
         

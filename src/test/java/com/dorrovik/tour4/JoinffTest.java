@@ -54,7 +54,7 @@ public class JoinffTest extends AppTest {
     }
 
     @Test
-    public void teamJoinShowsTheFeeForTwoOrFourAndTheirNameFields() {
+    public void teamJoinShowsTheFeeForTwoOrFourAndTheirNameFieldsAndSoloHidesThem() {
         ShakibJoinffActivity activity = openJoin();
 
         activity.optionTwoButton.setChecked(true);
@@ -67,6 +67,14 @@ public class JoinffTest extends AppTest {
         assertEquals("12", activity.addressText.getText().toString());
         assertFalse(activity.optionTwoButton.isChecked());
         assertEquals(View.VISIBLE, activity.addressLayout.getVisibility());
+
+        activity.optionOneButton.setChecked(true);
+        assertFalse(activity.optionThreeButton.isChecked());
+        assertEquals(View.VISIBLE, activity.nameLayout.getVisibility());
+        assertEquals(View.GONE, activity.phoneLayout.getVisibility());
+        assertEquals(View.GONE, activity.emailLayout.getVisibility());
+        assertEquals(View.GONE, activity.addressLayout.getVisibility());
+        assertEquals(View.GONE, activity.rowFourLayout.getVisibility());
     }
 
     @Test
