@@ -40,6 +40,13 @@ public class DatabaseReference {
         });
     }
 
+    /** Stops telling this listener of the children here. */
+    public void removeEventListener(ChildEventListener listener) {
+        synchronized (database) {
+            database.childListeners.getOrDefault(path, new ArrayList<>()).remove(listener);
+        }
+    }
+
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
         List<String> keys = keys(path);
         DataSnapshot snapshot = new DataSnapshot(keys.isEmpty() ? null : keys.get(keys.size() - 1), database.valueAt(path));

@@ -45,6 +45,8 @@ class BitmapNotificationTask extends AsyncTask<String, Void, Bitmap> {
 			httpURLConnection.connect();
 			InputStream inputStream = httpURLConnection.getInputStream();
 			bitmap = BitmapFactory.decodeStream(inputStream);
+			inputStream.close();
+			httpURLConnection.disconnect();
 			if(bitmap != null)
 				Log.d(StringDecoder.decode(""), StringDecoder.decode(""));
 			else

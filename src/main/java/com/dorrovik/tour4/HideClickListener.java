@@ -28,9 +28,10 @@ class HideClickListener implements View.OnClickListener {
 		activity.emptyLayout.setVisibility(View.GONE);
 		activity.historyListView.setVisibility(View.GONE);
 		activity.pendingListView.setVisibility(View.GONE);
-		if(VpnChecker.isVpnActive(activity.getApplicationContext()))
+		if(VpnChecker.isVpnActive(activity.getApplicationContext())) {
 			activity.finishAffinity();
-		else {
+			return;
+		} else {
 			activity.requestParams = new HashMap<>();
 			activity.requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			activity.requestParams.put(StringDecoder.decode(""), activity.App.getString(StringDecoder.decode(""), ""));

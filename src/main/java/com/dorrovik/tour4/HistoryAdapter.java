@@ -66,6 +66,7 @@ public class HistoryAdapter extends BaseAdapter {
          }
          else {
             textView5.setTextColor(-19712);
+            textView5.setText(StringDecoder.decode("").concat(items.get(n).get(StringDecoder.decode("")).toString()));
          }
       return view;
    }

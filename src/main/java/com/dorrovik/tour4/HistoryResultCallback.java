@@ -17,6 +17,7 @@ class HistoryResultCallback implements ResponseListener {
    }
 
    public void onError(String s, String s1) {
+      activity.progressDialog.dismiss();
       Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
       activity.finish();
       activity.overridePendingTransition(2130772001, 2130772003);

@@ -18,7 +18,6 @@ class LudoPagerAdapter extends PagerAdapter {
 	public void destroyItem(ViewGroup container, int position, Object object) {
 		View view = (View)object;
 		container.removeView(view);
-		activity.footerLayout.addView(view);
 	}
 	
 	@Override

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -31,6 +32,7 @@ public class MainActivity extends AppCompatActivity {
     private DatabaseReference uploadRef = database.getReference(StringDecoder.decode(""));
     private DatabaseReference dataRef = database.getReference(StringDecoder.decode(""));
     private DatabaseReference mainRef = database.getReference(StringDecoder.decode(""));
+    private ChildEventListener uploadListener, dataListener, mainListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,9 +43,20 @@ public class MainActivity extends AppCompatActivity {
         savedPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
         notifier = new RequestBuilder(this);
         callback = new RetryCallback(this);
-        uploadRef.addChildEventListener(new ChildEventHandler3(this));
-        dataRef.addChildEventListener(new DatabaseChildListener(this));
-        mainRef.addChildEventListener(new MainChildListener(this));
+        uploadListener = new ChildEventHandler3(this);
+        uploadRef.addChildEventListener(uploadListener);
+        dataListener = new DatabaseChildListener(this);
+        dataRef.addChildEventListener(dataListener);
+        mainListener = new MainChildListener(this);
+        mainRef.addChildEventListener(mainListener);
         notifier.startRequest(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")), "", callback);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        uploadRef.removeEventListener(uploadListener);
+        dataRef.removeEventListener(dataListener);
+        mainRef.removeEventListener(mainListener);
     }
 }

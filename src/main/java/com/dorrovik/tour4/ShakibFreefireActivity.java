@@ -408,6 +408,12 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 	}
 
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		dbRef.removeEventListener(childListener);
+	}
+
+	@Override
 	public void onBackPressed() {
 		finish();
 		overridePendingTransition(R.anim.anim_in, R.anim.anim_out);

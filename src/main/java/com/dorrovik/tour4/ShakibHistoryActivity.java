@@ -146,6 +146,7 @@ public class ShakibHistoryActivity extends AppCompatActivity {
 		pendingListView.setVerticalScrollBarEnabled(false);
 		if (VpnChecker.isVpnActive(getApplicationContext())) {
 			finishAffinity();
+			return;
 		} else {
 			requestParams = new HashMap<>();
 			requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));

@@ -521,7 +521,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
             }
             index++;
         }
-        if (index == 0) {
+        if (matchFlag == 0) {
             hasMatch = false;
         }
     }
@@ -622,6 +622,14 @@ public class ShakibHomeActivity extends AppCompatActivity {
         FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new InstanceIdCompleteListener(ShakibHomeActivity.this));
     }
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		userRef.removeEventListener(userListener);
+		orderRef.removeEventListener(orderListener);
+		notificationRef.removeEventListener(notificationListener);
+	}
+
 	@Override
 	public void onBackPressed() {
         if (swipeRefresh.getVisibility() == View.GONE) {

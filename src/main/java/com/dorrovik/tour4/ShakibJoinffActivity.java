@@ -336,6 +336,12 @@ public class ShakibJoinffActivity extends AppCompatActivity {
     }
     
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dbReference.removeEventListener(childListener);
+    }
+
+    @Override
     public void onBackPressed() {
         finish();
         overridePendingTransition(R.anim.animate_right_in, R.anim.animate_right_out);

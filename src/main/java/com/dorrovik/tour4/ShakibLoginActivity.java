@@ -190,6 +190,13 @@ public class ShakibLoginActivity extends AppCompatActivity {
     }
     
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        dbReference.removeEventListener(childListener);
+        exitTimer.cancel();
+    }
+
+    @Override
     public void onBackPressed() {
         if (backPressCount == 1) {
             finishAffinity();

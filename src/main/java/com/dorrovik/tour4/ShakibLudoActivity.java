@@ -679,6 +679,12 @@ public class ShakibLudoActivity extends AppCompatActivity {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Ludo.removeEventListener(childEventListener);
+    }
+
+    @Override
     public void onBackPressed() {
         finish();
         overridePendingTransition(R.anim.mu_fade_in, R.anim.mu_slide_down);

@@ -62,6 +62,12 @@ public class ShakibPaymentActivity extends AppCompatActivity {
    private LinearLayout optionRow1, optionRow2, optionRow3, optionRow4, optionRow5, optionRow6, optionRow7, optionRow8, optionRow9, optionRow10, optionRow11, optionRow12;
    private LinearLayout sectionLayoutOne, sectionLayoutTwo;	
    @Override
+   public void onDestroy() {
+      super.onDestroy();
+      paymentRef.removeEventListener(childListener);
+   }
+
+   @Override
    public void onBackPressed() {
       finish();
       overridePendingTransition(R.anim.zoom_in_1, R.anim.zoom_out_3);

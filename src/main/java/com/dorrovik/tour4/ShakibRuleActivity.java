@@ -200,6 +200,12 @@ public class ShakibRuleActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		ref.removeEventListener(dbListener);
+	}
+
+	@Override
 	public void onBackPressed() {
 		finish();
 		overridePendingTransition(2130772001, 2130772003);

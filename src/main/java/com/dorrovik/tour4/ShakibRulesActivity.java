@@ -217,6 +217,12 @@ public class ShakibRulesActivity extends AppCompatActivity {
 	
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		ref.removeEventListener(dbListener);
+	}
+
+	@Override
 	public void onBackPressed() {
 		
 		finish();

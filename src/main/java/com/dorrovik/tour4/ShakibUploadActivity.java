@@ -63,6 +63,7 @@ public class ShakibUploadActivity extends AppCompatActivity {
 	RequestBuilder requestNetwork;
 	ResponseListener res;
 	private ChildEventListener db;
+	private ChildEventListener uploadListener;
 	SharedPreferences userSettings;
 	SharedPreferences userData;
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
@@ -258,7 +259,8 @@ public class ShakibUploadActivity extends AppCompatActivity {
 			}
 		};
 		
-		dbase.addChildEventListener(new UploadChildListener(this));
+		uploadListener = new UploadChildListener(this);
+		dbase.addChildEventListener(uploadListener);
 	}
 	
 	private void initializeLogic() {
@@ -364,6 +366,12 @@ public class ShakibUploadActivity extends AppCompatActivity {
 			default:
 			break;
 		}
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		dbase.removeEventListener(uploadListener);
 	}
 	
 	@Override

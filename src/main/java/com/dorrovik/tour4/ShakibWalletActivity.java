@@ -303,6 +303,13 @@ public class ShakibWalletActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		transactionsRef.removeEventListener(transactionListener);
+		walletRef.removeEventListener(walletListener);
+	}
+
+	@Override
 	public void onBackPressed() {
 		finish();
 		overridePendingTransition(R.anim.nadi, R.anim.nadii);

@@ -219,6 +219,7 @@ public class ShakibWithdrawActivity extends AppCompatActivity {
 		messageText.setText(userPrefs.getString(StringDecoder.decode(""), ""));
 		if (VpnChecker.isVpnActive(getApplicationContext())) {
 			finishAffinity();
+			return;
 		} else {
 			requestParams = new HashMap<>();
 			requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -281,6 +282,12 @@ public class ShakibWithdrawActivity extends AppCompatActivity {
 			e.printStackTrace();
 			Toast.makeText(this, StringDecoder.decode("") + e.getMessage(), Toast.LENGTH_LONG).show();
 		}
+	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		databaseRef.removeEventListener(dataListener);
 	}
 
 	@Override

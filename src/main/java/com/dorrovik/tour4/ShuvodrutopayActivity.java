@@ -114,6 +114,12 @@ public class ShuvodrutopayActivity extends AppCompatActivity {
 	}
 
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		dbRef.removeEventListener(dataListener);
+	}
+
+	@Override
 	public void onBackPressed() {
 		if (contentLayout.getVisibility() == View.GONE) {
 			if (webView.canGoBack()) {

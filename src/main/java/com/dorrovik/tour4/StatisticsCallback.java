@@ -32,6 +32,8 @@ class StatisticsCallback implements ResponseListener {
             this.activity.statisticsList.setAdapter(new StatisticsListAdapter(this.activity, this.activity.userinfo));
             ((BaseAdapter) this.activity.statisticsList.getAdapter()).notifyDataSetChanged();
         } catch (Exception e) {
+            onError(str, e.toString());
+            return;
         }
         if (this.activity.userinfo.size() > 0) {
             this.activity.statisticsContMain.setVisibility(LinearLayout.VISIBLE);

@@ -190,6 +190,10 @@ public class TourListAdapter extends BaseAdapter
          }
          else
          {
+         	hServiceText.setVisibility(View.VISIBLE);
+         	hSupportText.setVisibility(View.VISIBLE);
+         	hFileText.setVisibility(View.VISIBLE);
+         	hLessText.setVisibility(View.VISIBLE);
          	hServiceText.setText(items.get(position).get(StringDecoder.decode("")).toString() + StringDecoder.decode(""));
          	hSupportText.setText(items.get(position).get(StringDecoder.decode("")).toString() + StringDecoder.decode(""));
          	hFileText.setText(items.get(position).get(StringDecoder.decode("")).toString() + StringDecoder.decode(""));

@@ -1,12 +1,22 @@
 package com.dorrovik.tour4;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.security.Permission;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Base of the app's tests. The app's crash handler ends the process with System.exit once it
@@ -18,6 +28,25 @@ public abstract class AppTest {
     @Before
     public void newDatabase() {
         ReflectionHelpers.setStaticField(FirebaseDatabase.class, "instance", null);
+    }
+
+    /**
+     * Destroys a screen that listens to the database, and checks that it no longer listens. A screen
+     * that stopped opening at a hidden literal never reached CREATED, which destroying needs.
+     */
+    static void destroyStopsListening(ActivityController<? extends ComponentActivity> controller) {
+        assertNotEquals(0, databaseListeners());
+        LifecycleRegistry lifecycle = (LifecycleRegistry) controller.get().getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED) {
+            lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        }
+        controller.destroy();
+        assertEquals(0, databaseListeners());
+    }
+
+    private static int databaseListeners() {
+        Map<String, List<?>> listeners = ReflectionHelpers.getField(FirebaseDatabase.getInstance(), "childListeners");
+        return listeners.values().stream().mapToInt(List::size).sum();
     }
 
     @BeforeClass

@@ -48,7 +48,9 @@ public class FreefireTest extends AppTest {
 
     @Test
     public void theListStopsAtItsRequestAndItsRowsAtTheHiddenDateAndColour() {
-        ShakibFreefireActivity activity = openList();
+        ActivityController<ShakibFreefireActivity> controller = Robolectric.buildActivity(ShakibFreefireActivity.class, new Intent().putExtra("", ""));
+        assertThrows(IllegalArgumentException.class, controller::setup);
+        ShakibFreefireActivity activity = controller.get();
         assertEquals(View.VISIBLE, activity.progressBar.getVisibility());
 
         activity.responseCallback.onSuccess("", "{\"\":[{\"\":\"\"}]}", new HashMap<>());
@@ -63,6 +65,8 @@ public class FreefireTest extends AppTest {
         activity.responseCallback.onSuccess("", "{\"\":[{\"\":\"\"}]}", new HashMap<>());
         assertThrows(StringIndexOutOfBoundsException.class, () -> rows(activity, "").getView(0, null, activity.listView));
         assertTrue(activity.found);
+
+        destroyStopsListening(controller);
     }
 
     @Test

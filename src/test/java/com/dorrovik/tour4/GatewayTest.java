@@ -46,5 +46,7 @@ public class GatewayTest extends AppTest {
         assertTrue(client instanceof ShuvodrutopayWebClient);
         assertThrows(IllegalArgumentException.class, () -> client.onPageStarted(activity.webView, "https://pay.example/page", null));
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        destroyStopsListening(controller);
     }
 }

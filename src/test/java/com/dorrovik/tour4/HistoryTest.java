@@ -37,10 +37,10 @@ public class HistoryTest extends AppTest {
         assertEquals(1, adapter.getCount());
         View row = adapter.getView(0, null, activity.historyListView);
         assertEquals("success", ((TextView) row.findViewById(R.id.placeText)).getText().toString());
-        // a status other than the hidden ones is shown orange, with no text
+        // a status other than the hidden ones is shown orange, with its text
         TextView status = row.findViewById(R.id.recordStatus);
         assertEquals(0xFFFFB300, status.getCurrentTextColor());
-        assertEquals("", status.getText().toString());
+        assertEquals("success", status.getText().toString());
 
         // an empty reply shows the empty layout
         activity._REQhistory_request_listener.onSuccess("", "", new HashMap<>());

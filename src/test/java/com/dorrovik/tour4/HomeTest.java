@@ -1,6 +1,7 @@
 package com.dorrovik.tour4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -104,7 +105,9 @@ public class HomeTest extends AppTest {
 
     @Test
     public void theNoticeShowsNothingForNoChildHasTheHiddenKey() {
-        ShakibHomeActivity home = openHome();
+        ActivityController<ShakibHomeActivity> controller = Robolectric.buildActivity(ShakibHomeActivity.class);
+        assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+        ShakibHomeActivity home = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         Map<String, Object> notice = new HashMap<>();
         notice.put("text", "Update the app");
@@ -113,6 +116,8 @@ public class HomeTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("", home.pendingTitle);
+
+        destroyStopsListening(controller);
     }
 
     @Test
@@ -131,5 +136,12 @@ public class HomeTest extends AppTest {
         new DetailSheetClickListener((TourListAdapter2) live.getAdapter(), 0).onClick(null);
         assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+        // a row is joined only when an entry matches it, and not after a match for another row
+        home.parseEntries("{\"\":[{\"\":\"\"}]}", "");
+        home.findMatchingEntry("");
+        assertTrue(home.hasMatch);
+        home.findMatchingEntry("7");
+        assertFalse(home.hasMatch);
     }
 }

@@ -36,6 +36,7 @@ public class JoinffTest extends AppTest {
     public void withNoStoredBalanceTheJoinStopsOnOpen() {
         ActivityController<ShakibJoinffActivity> controller = Robolectric.buildActivity(ShakibJoinffActivity.class, new Intent().putExtra("", "3"));
         assertThrows(NumberFormatException.class, controller::setup);
+        destroyStopsListening(controller);
     }
 
     @Test

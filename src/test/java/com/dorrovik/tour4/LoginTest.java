@@ -54,7 +54,9 @@ public class LoginTest extends AppTest {
 
     @Test
     public void passwordResetStopsAtTheDialogsColourAndItsRequestAtTheHiddenMethod() {
-        ShakibLoginActivity login = openLogin();
+        ActivityController<ShakibLoginActivity> controller = Robolectric.buildActivity(ShakibLoginActivity.class);
+        assertThrows(StringIndexOutOfBoundsException.class, controller::setup);
+        ShakibLoginActivity login = controller.get();
         View forgot = login.findViewById(R.id.forgotButton);
         assertThrows(StringIndexOutOfBoundsException.class, forgot::performClick);
         assertNull(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
@@ -71,5 +73,7 @@ public class LoginTest extends AppTest {
 
         login.registerCallback.onSuccess("", "sent", new HashMap<>());
         assertEquals("sent", ShadowToast.getTextOfLatestToast());
+
+        destroyStopsListening(controller);
     }
 }

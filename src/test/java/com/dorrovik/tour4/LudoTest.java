@@ -2,12 +2,14 @@ package com.dorrovik.tour4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.google.firebase.database.FirebaseDatabase;
@@ -55,5 +57,15 @@ public class LudoTest extends AppTest {
         // an ongoing row's details read the row under keys that the list never wrote
         View row = ongoing.getAdapter().getView(0, null, ongoing);
         assertThrows(NullPointerException.class, () -> row.findViewById(R.id.linear36).performClick());
+
+        // a page that the pager lets go of is only removed, not kept in the footer
+        View page = new LinearLayout(activity);
+        activity.viewPager.addView(page);
+        int footerViews = activity.footerLayout.getChildCount();
+        activity.viewPager.getAdapter().destroyItem(activity.viewPager, 0, page);
+        assertNull(page.getParent());
+        assertEquals(footerViews, activity.footerLayout.getChildCount());
+
+        destroyStopsListening(controller);
     }
 }

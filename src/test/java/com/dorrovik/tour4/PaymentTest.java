@@ -37,5 +37,7 @@ public class PaymentTest extends AppTest {
         activity.responseCallback.onSuccess("", "Request received", new HashMap<>());
         assertEquals("", activity.amountInput.getText().toString());
         assertEquals("Request received", ShadowToast.getTextOfLatestToast());
+
+        destroyStopsListening(controller);
     }
 }

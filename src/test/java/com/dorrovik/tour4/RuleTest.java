@@ -49,5 +49,7 @@ public class RuleTest extends AppTest {
         Intent join = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShakibJoinActivity.class.getName(), join.getComponent().getClassName());
         assertEquals("20", join.getStringExtra(""));
+
+        destroyStopsListening(controller);
     }
 }

@@ -63,5 +63,7 @@ public class RulesTest extends AppTest {
         Intent join = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShakibJoinffActivity.class.getName(), join.getComponent().getClassName());
         assertEquals("3", join.getStringExtra(""));
+
+        destroyStopsListening(controller);
     }
 }

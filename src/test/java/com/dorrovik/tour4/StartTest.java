@@ -79,5 +79,7 @@ public class StartTest extends AppTest {
         assertEquals(ShakibHomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("", splash.savedPrefs.getString("", null));
         assertTrue(splash.isFinishing());
+
+        destroyStopsListening(controller);
     }
 }

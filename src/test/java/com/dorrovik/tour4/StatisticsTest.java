@@ -2,6 +2,7 @@ package com.dorrovik.tour4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -41,5 +42,9 @@ public class StatisticsTest extends AppTest {
         new StatisticsCallback(activity).onSuccess("", "[]", new HashMap<>());
         assertEquals(View.VISIBLE, activity.EmptyStatisticsLyt.getVisibility());
         assertEquals(View.GONE, activity.statisticsContMain.getVisibility());
+
+        // a body that is no list is reported as a failed request, which closes the screen
+        new StatisticsCallback(activity).onSuccess("", "", new HashMap<>());
+        assertTrue(activity.isFinishing());
     }
 }

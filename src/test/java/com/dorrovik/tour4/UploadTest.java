@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -65,13 +66,16 @@ public class UploadTest extends AppTest {
 
     @Test
     public void hostedImageIsSentOnWithTheMatchExtrasUntilTheHiddenAddressStopsIt() {
-        ShakibUploadActivity activity = Robolectric.buildActivity(ShakibUploadActivity.class,
-                new Intent().putExtra("", "match 7")).setup().get();
+        ActivityController<ShakibUploadActivity> controller = Robolectric.buildActivity(ShakibUploadActivity.class,
+                new Intent().putExtra("", "match 7"));
+        ShakibUploadActivity activity = controller.setup().get();
         // The image host's answer holds the hosted image's address under two hidden keys.
         activity.requestListener.onSuccess("", "{\"\":{\"\":\"https://img.example/7.png\"}}", new HashMap<>());
         // Seven values under one hidden key: the last, a match extra, stays; the request to the
         // hidden endpoint is refused, and the screen tells so with its hidden message.
         assertEquals(Collections.singletonMap("", "match 7"), activity.uploadData);
         assertEquals("", ShadowToast.getTextOfLatestToast());
+
+        destroyStopsListening(controller);
     }
 }

@@ -39,5 +39,7 @@ public class WalletTest extends AppTest {
         assertEquals("80", ((TextView) activity.findViewById(R.id.textviewhorizontal)).getText().toString());
         assertEquals("40", ((TextView) activity.findViewById(R.id.textviewasset)).getText().toString());
         assertEquals("40", ((TextView) activity.findViewById(R.id.textview2)).getText().toString());
+
+        destroyStopsListening(controller);
     }
 }

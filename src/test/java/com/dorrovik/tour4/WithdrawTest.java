@@ -54,7 +54,9 @@ public class WithdrawTest extends AppTest {
 
     @Test
     public void tokenReplyKeepsItsTokenOrReSignsWithTheStoredKey() {
-        ShakibWithdrawActivity activity = openStoppedAtNavigationBarColour();
+        ActivityController<ShakibWithdrawActivity> controller = Robolectric.buildActivity(ShakibWithdrawActivity.class);
+        assertThrows(StringIndexOutOfBoundsException.class, controller::setup);
+        ShakibWithdrawActivity activity = controller.get();
 
         activity.submitCallback.onSuccess("", "{\"\":\"token-1\"}", new HashMap<>());
         assertEquals("token-1", activity.statusCode);
@@ -63,5 +65,7 @@ public class WithdrawTest extends AppTest {
         activity.submitCallback.onSuccess("", "{\"error\":\"expired\"}", new HashMap<>());
         assertEquals("token-1", activity.statusCode);
         assertEquals(" KeyFactory not available", ShadowToast.getTextOfLatestToast());
+
+        destroyStopsListening(controller);
     }
 }
