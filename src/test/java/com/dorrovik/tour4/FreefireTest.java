@@ -31,11 +31,11 @@ import java.util.HashMap;
 public class FreefireTest extends AppTest {
 
     /** Opens the list as Home does (one extra, the category, hidden as ""); the list request stops the screen. */
-    static ShakibFreefireActivity openList() {
+    static ActivityController<ShakibFreefireActivity> openList() {
         Intent intent = new Intent().putExtra("", "");
         ActivityController<ShakibFreefireActivity> controller = Robolectric.buildActivity(ShakibFreefireActivity.class, intent);
         assertThrows(IllegalArgumentException.class, controller::setup);
-        return controller.get();
+        return controller;
     }
 
     static TourListAdapter rows(ShakibFreefireActivity activity, String value) {
@@ -48,8 +48,7 @@ public class FreefireTest extends AppTest {
 
     @Test
     public void theListStopsAtItsRequestAndItsRowsAtTheHiddenDateAndColour() {
-        ActivityController<ShakibFreefireActivity> controller = Robolectric.buildActivity(ShakibFreefireActivity.class, new Intent().putExtra("", ""));
-        assertThrows(IllegalArgumentException.class, controller::setup);
+        ActivityController<ShakibFreefireActivity> controller = openList();
         ShakibFreefireActivity activity = controller.get();
         assertEquals(View.VISIBLE, activity.progressBar.getVisibility());
 
@@ -71,7 +70,7 @@ public class FreefireTest extends AppTest {
 
     @Test
     public void theRowControlsOpenTheDetailsAndTheJoinAndRefresh() {
-        ShakibFreefireActivity activity = openList();
+        ShakibFreefireActivity activity = openList().get();
         TourListAdapter adapter = rows(activity, "3");
         TextView joinNowText = new TextView(activity);
 
@@ -92,7 +91,7 @@ public class FreefireTest extends AppTest {
 
     @Test
     public void theBottomSheetsShowARowsFieldsAndClose() {
-        ShakibFreefireActivity activity = openList();
+        ShakibFreefireActivity activity = openList().get();
         TourListAdapter adapter = rows(activity, "Room 7");
 
         new DetailClickListener(adapter, 0).onClick(null);

@@ -36,10 +36,10 @@ import org.robolectric.shadows.ShadowDialog;
 public class HomeTest extends AppTest {
 
     /** Home stops at its first card's hidden colour; its views and listeners are joined by then. */
-    private static ShakibHomeActivity openHome() {
+    private static ActivityController<ShakibHomeActivity> openHome() {
         ActivityController<ShakibHomeActivity> controller = Robolectric.buildActivity(ShakibHomeActivity.class);
         assertThrows(StringIndexOutOfBoundsException.class, controller::create);
-        return controller.get();
+        return controller;
     }
 
     private static String started(Application app) {
@@ -49,7 +49,7 @@ public class HomeTest extends AppTest {
     @Test
     public void theMenuAndTheBottomBarOpenTheirScreensAndPanels() throws Exception {
         Application app = StartTest.startedApp();
-        ShakibHomeActivity home = openHome();
+        ShakibHomeActivity home = openHome().get();
 
         home.findViewById(2131230902).performClick();
         assertEquals(ShakibProfileActivity.class.getName(), started(app));
@@ -78,7 +78,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void aRefreshAsksForTheUserRecordAndStopsAtTheHiddenMethod() throws Exception {
-        ShakibHomeActivity home = openHome();
+        ShakibHomeActivity home = openHome().get();
         home.prefs.edit().putString("", "player@example.com").commit();
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
@@ -95,7 +95,7 @@ public class HomeTest extends AppTest {
         Map<String, Object> root = new HashMap<>();
         root.put("slide1", slide);
         FirebaseDatabase.getInstance().getReference("").setValue(root);
-        ShakibHomeActivity home = openHome();
+        ShakibHomeActivity home = openHome().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, home.itemMaps.size());
         assertTrue(home.keys.isEmpty());
@@ -105,8 +105,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void theNoticeShowsNothingForNoChildHasTheHiddenKey() {
-        ActivityController<ShakibHomeActivity> controller = Robolectric.buildActivity(ShakibHomeActivity.class);
-        assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+        ActivityController<ShakibHomeActivity> controller = openHome();
         ShakibHomeActivity home = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         Map<String, Object> notice = new HashMap<>();
@@ -122,7 +121,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void theMatchListsCountRowsUnderTheHiddenKeysAndARowsSheetOpens() {
-        ShakibHomeActivity home = openHome();
+        ShakibHomeActivity home = openHome().get();
         // Every field and status is read under the hidden (empty) key: a row whose status is empty counts everywhere.
         new CountsDataCallback(home).onSuccess("", "{\"\":[{\"\":\"\"},{\"\":\"live\"}]}", new HashMap<>());
         assertEquals("1", home.shortcutOneSubtitle.getText().toString());

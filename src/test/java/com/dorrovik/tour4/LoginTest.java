@@ -25,16 +25,16 @@ import org.robolectric.shadows.ShadowToast;
 public class LoginTest extends AppTest {
 
     /** The log in screen stops at its button's hidden colour; its views and listeners are joined by then. */
-    private static ShakibLoginActivity openLogin() {
+    private static ActivityController<ShakibLoginActivity> openLogin() {
         ActivityController<ShakibLoginActivity> controller = Robolectric.buildActivity(ShakibLoginActivity.class);
         assertThrows(StringIndexOutOfBoundsException.class, controller::setup);
-        return controller.get();
+        return controller;
     }
 
     @Test
     public void logInChecksItsFieldsStopsAtTheNetworkCheckAndItsAnswerOpensHome() throws Exception {
         Application app = StartTest.startedApp();
-        ShakibLoginActivity login = openLogin();
+        ShakibLoginActivity login = openLogin().get();
 
         login.loginButton.performClick();
         assertEquals("", ShadowToast.getTextOfLatestToast());
@@ -54,8 +54,7 @@ public class LoginTest extends AppTest {
 
     @Test
     public void passwordResetStopsAtTheDialogsColourAndItsRequestAtTheHiddenMethod() {
-        ActivityController<ShakibLoginActivity> controller = Robolectric.buildActivity(ShakibLoginActivity.class);
-        assertThrows(StringIndexOutOfBoundsException.class, controller::setup);
+        ActivityController<ShakibLoginActivity> controller = openLogin();
         ShakibLoginActivity login = controller.get();
         View forgot = login.findViewById(R.id.forgotButton);
         assertThrows(StringIndexOutOfBoundsException.class, forgot::performClick);

@@ -26,7 +26,7 @@ public class RulesTest extends AppTest {
 
     @Test
     public void fromTheListTheDetailsStopAtTheEmptyFeeExtra() {
-        ShakibFreefireActivity list = FreefireTest.openList();
+        ShakibFreefireActivity list = FreefireTest.openList().get();
         new ShakibRuleClickListener(FreefireTest.rows(list, "3"), 0, new TextView(list)).onClick(null);
         Intent details = shadowOf(list).getNextStartedActivity();
 

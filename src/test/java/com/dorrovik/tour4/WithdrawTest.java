@@ -18,16 +18,16 @@ import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest extends AppTest {
-    private ShakibWithdrawActivity openStoppedAtNavigationBarColour() {
+    private ActivityController<ShakibWithdrawActivity> openStoppedAtNavigationBarColour() {
         ActivityController<ShakibWithdrawActivity> controller = Robolectric.buildActivity(ShakibWithdrawActivity.class);
         // Color.parseColor of the hidden navigation-bar colour throws before the balance request
         assertThrows(StringIndexOutOfBoundsException.class, controller::setup);
-        return controller.get();
+        return controller;
     }
 
     @Test
     public void withdrawAsksForAMethodStopsAtTheRowColourAndToastsEveryReply() {
-        ShakibWithdrawActivity activity = openStoppedAtNavigationBarColour();
+        ShakibWithdrawActivity activity = openStoppedAtNavigationBarColour().get();
 
         activity.amountInput.setText("01700000000");
         activity.numberInput.setText("500");
@@ -54,8 +54,7 @@ public class WithdrawTest extends AppTest {
 
     @Test
     public void tokenReplyKeepsItsTokenOrReSignsWithTheStoredKey() {
-        ActivityController<ShakibWithdrawActivity> controller = Robolectric.buildActivity(ShakibWithdrawActivity.class);
-        assertThrows(StringIndexOutOfBoundsException.class, controller::setup);
+        ActivityController<ShakibWithdrawActivity> controller = openStoppedAtNavigationBarColour();
         ShakibWithdrawActivity activity = controller.get();
 
         activity.submitCallback.onSuccess("", "{\"\":\"token-1\"}", new HashMap<>());
