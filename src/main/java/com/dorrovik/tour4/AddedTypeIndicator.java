@@ -7,7 +7,7 @@ import java.util.HashMap;
 class AddedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
     final FirebaseChildListener3 listener;
 
-    AddedTypeIndicator(FirebaseChildListener3 firebaseChildListener3) {
-        this.listener = firebaseChildListener3;
+    AddedTypeIndicator(FirebaseChildListener3 listener) {
+        this.listener = listener;
     }
 }

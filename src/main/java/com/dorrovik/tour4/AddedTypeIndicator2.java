@@ -7,7 +7,7 @@ import java.util.HashMap;
 class AddedTypeIndicator2 extends GenericTypeIndicator<HashMap<String, Object>> {
 	final DatabaseChildListener parent;
 	
-	AddedTypeIndicator2(DatabaseChildListener p) {
-		this.parent = p;
+	AddedTypeIndicator2(DatabaseChildListener parent) {
+		this.parent = parent;
 	}
 }

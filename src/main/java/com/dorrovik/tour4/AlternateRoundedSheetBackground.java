@@ -9,9 +9,9 @@ class AlternateRoundedSheetBackground extends GradientDrawable {
         this.owner = listener;
     }
 
-    public GradientDrawable withRadiusAndColor(int i, int i2) {
-        setCornerRadius((float) i);
-        setColor(i2);
+    public GradientDrawable withRadiusAndColor(int radius, int color) {
+        setCornerRadius((float) radius);
+        setColor(color);
         return this;
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 class BackClickListener4 implements View.OnClickListener {
 	final MontasirAddmoneyActivity activity;
 	
-	BackClickListener4(MontasirAddmoneyActivity a) {
-		this.activity = a;
+	BackClickListener4(MontasirAddmoneyActivity activity) {
+		this.activity = activity;
 	}
 	@Override public void onClick(View view) {
 		activity.onBackPressed();

@@ -21,32 +21,31 @@ class BitmapNotificationTask extends AsyncTask<String, Void, Bitmap> {
 
 	final FCMService service;
 
-	BitmapNotificationTask(final FCMService service, NotificationCompat.Builder builder, String string) {
+	BitmapNotificationTask(final FCMService service, NotificationCompat.Builder builder, String messageBody) {
 		this.service = service;
 		this.builder = builder;
-		messageBody = string;
+		this.messageBody = messageBody;
 	}
 
-	protected Bitmap doInBackground(String[] objectArray) {
-		return loadBitmap(objectArray);
+	protected Bitmap doInBackground(String[] urls) {
+		return loadBitmap(urls);
 	}
 
 	protected void onPostExecute(Bitmap bitmap) {
 		showNotification(bitmap);
 	}
 
-	protected Bitmap loadBitmap(String[] stringArray) {
-		String string = stringArray[0];
+	protected Bitmap loadBitmap(String[] urls) {
+		String imageUrl = urls[0];
 		Bitmap bitmap = null;
 		try {
-			URL uRL = new URL(string);
-			HttpURLConnection httpURLConnection = (HttpURLConnection) uRL.openConnection();
-			httpURLConnection.setDoInput(true);
-			httpURLConnection.connect();
-			InputStream inputStream = httpURLConnection.getInputStream();
+			HttpURLConnection connection = (HttpURLConnection) new URL(imageUrl).openConnection();
+			connection.setDoInput(true);
+			connection.connect();
+			InputStream inputStream = connection.getInputStream();
 			bitmap = BitmapFactory.decodeStream(inputStream);
 			inputStream.close();
-			httpURLConnection.disconnect();
+			connection.disconnect();
 			if(bitmap != null)
 				Log.d(StringDecoder.decode(""), StringDecoder.decode(""));
 			else

@@ -9,7 +9,7 @@ class BlankClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 	}
 
-	BlankClickListener(TourListAdapter adapter_val) {
-		adapter = adapter_val;
+	BlankClickListener(TourListAdapter adapter) {
+		this.adapter = adapter;
 	}
 }

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 class CancelClickListener2 implements DialogInterface.OnClickListener {
 	final ConfirmClickListener parent;
 	
-	CancelClickListener2(ConfirmClickListener p) {
-		this.parent = p;
+	CancelClickListener2(ConfirmClickListener parent) {
+		this.parent = parent;
 	}
 	@Override public void onClick(DialogInterface dialog, int which) {
 	}

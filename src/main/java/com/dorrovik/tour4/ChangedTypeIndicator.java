@@ -7,7 +7,7 @@ import java.util.HashMap;
 class ChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
     final FirebaseChildListener3 listener;
 
-    ChangedTypeIndicator(FirebaseChildListener3 firebaseChildListener3) {
-        this.listener = firebaseChildListener3;
+    ChangedTypeIndicator(FirebaseChildListener3 listener) {
+        this.listener = listener;
     }
 }

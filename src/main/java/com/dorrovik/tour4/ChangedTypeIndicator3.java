@@ -7,7 +7,7 @@ import java.util.HashMap;
 class ChangedTypeIndicator3 extends GenericTypeIndicator<HashMap<String, Object>> {
 	final DatabaseChildListener parent;
 	
-	ChangedTypeIndicator3(DatabaseChildListener p) {
-		this.parent = p;
+	ChangedTypeIndicator3(DatabaseChildListener parent) {
+		this.parent = parent;
 	}
 }

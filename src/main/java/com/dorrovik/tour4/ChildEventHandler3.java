@@ -11,8 +11,8 @@ class ChildEventHandler3 implements ChildEventListener {
 
     final MainActivity activity;
 
-    ChildEventHandler3(MainActivity MainActivity) {
-        this.activity = MainActivity;
+    ChildEventHandler3(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onCancelled(DatabaseError databaseError) {
@@ -20,25 +20,25 @@ class ChildEventHandler3 implements ChildEventListener {
         databaseError.getMessage();
     }
 
-    public void onChildAdded(DataSnapshot dataSnapshot, String str) {
-        GenericTypeIndicator<HashMap<String, Object>> cls = new UploadSnapshotType(this);
+    public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
+        GenericTypeIndicator<HashMap<String, Object>> mapType = new UploadSnapshotType(this);
         dataSnapshot.getKey();
-        HashMap hashMap = (HashMap) dataSnapshot.getValue(cls);
+        HashMap<String, Object> childValue = dataSnapshot.getValue(mapType);
     }
 
-    public void onChildChanged(DataSnapshot dataSnapshot, String str) {
-        GenericTypeIndicator<HashMap<String, Object>> cls = new UploadRecordType(this);
+    public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
+        GenericTypeIndicator<HashMap<String, Object>> mapType = new UploadRecordType(this);
         dataSnapshot.getKey();
-        HashMap hashMap = (HashMap) dataSnapshot.getValue(cls);
+        HashMap<String, Object> childValue = dataSnapshot.getValue(mapType);
     }
 
-    public void onChildMoved(DataSnapshot dataSnapshot, String str) {
+    public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
     }
 
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        GenericTypeIndicator<HashMap<String, Object>> cls = new MapTypeIndicator2(this);
+        GenericTypeIndicator<HashMap<String, Object>> mapType = new MapTypeIndicator2(this);
         dataSnapshot.getKey();
-        HashMap hashMap = (HashMap) dataSnapshot.getValue(cls);
+        HashMap<String, Object> childValue = dataSnapshot.getValue(mapType);
     }
 
 }

@@ -19,10 +19,10 @@ class ChildEventHandler4 implements ChildEventListener {
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
         SnapshotTypeIndicator snapshotTypeIndicator = new SnapshotTypeIndicator(this);
         String key = dataSnapshot.getKey();
-        HashMap hashMap = dataSnapshot.getValue(snapshotTypeIndicator);
-        if (key.equals(StringDecoder.decode("")) && hashMap.containsKey(StringDecoder.decode(""))) {
-            this.activity.amount = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
-            this.activity.titleLabel.setText(StringDecoder.decode("").concat(hashMap.get(StringDecoder.decode("")).toString()));
+        HashMap<String, Object> childValue = dataSnapshot.getValue(snapshotTypeIndicator);
+        if (key.equals(StringDecoder.decode("")) && childValue.containsKey(StringDecoder.decode(""))) {
+            this.activity.amount = Double.parseDouble(childValue.get(StringDecoder.decode("")).toString());
+            this.activity.titleLabel.setText(StringDecoder.decode("").concat(childValue.get(StringDecoder.decode("")).toString()));
         }
     }
 
@@ -30,10 +30,10 @@ class ChildEventHandler4 implements ChildEventListener {
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
         ChangedTypeIndicator2 changedTypeIndicator = new ChangedTypeIndicator2(this);
         String key = dataSnapshot.getKey();
-        HashMap hashMap = dataSnapshot.getValue(changedTypeIndicator);
-        if (key.equals(StringDecoder.decode("")) && hashMap.containsKey(StringDecoder.decode(""))) {
-            this.activity.amount = Double.parseDouble(hashMap.get(StringDecoder.decode("")).toString());
-            this.activity.titleLabel.setText(StringDecoder.decode("").concat(hashMap.get(StringDecoder.decode("")).toString()));
+        HashMap<String, Object> childValue = dataSnapshot.getValue(changedTypeIndicator);
+        if (key.equals(StringDecoder.decode("")) && childValue.containsKey(StringDecoder.decode(""))) {
+            this.activity.amount = Double.parseDouble(childValue.get(StringDecoder.decode("")).toString());
+            this.activity.titleLabel.setText(StringDecoder.decode("").concat(childValue.get(StringDecoder.decode("")).toString()));
         }
     }
 
@@ -41,7 +41,7 @@ class ChildEventHandler4 implements ChildEventListener {
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         RemovedTypeIndicator2 removedTypeIndicator = new RemovedTypeIndicator2(this);
         dataSnapshot.getKey();
-        HashMap hashMap = dataSnapshot.getValue(removedTypeIndicator);
+        HashMap<String, Object> childValue = dataSnapshot.getValue(removedTypeIndicator);
     }
 
     @Override

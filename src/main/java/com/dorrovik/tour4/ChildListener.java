@@ -26,22 +26,22 @@ class ChildListener implements ChildEventListener {
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildKey) {
         GenericTypeIndicator<HashMap<String, Object>> mapType = new AddedMapIndicator(this);
-        String data = dataSnapshot.getKey();
-        HashMap<String, Object> object = dataSnapshot.getValue(mapType);
-        if (data.equals(StringDecoder.decode(""))) {
-            if (object.containsKey(StringDecoder.decode(""))) {
-                activity.sourceText = object.get(StringDecoder.decode("")).toString();
+        String childKey = dataSnapshot.getKey();
+        HashMap<String, Object> childValue = dataSnapshot.getValue(mapType);
+        if (childKey.equals(StringDecoder.decode(""))) {
+            if (childValue.containsKey(StringDecoder.decode(""))) {
+                activity.sourceText = childValue.get(StringDecoder.decode("")).toString();
             }
         }
-        if (data.equals(StringDecoder.decode(""))) {
-            if (object.containsKey(StringDecoder.decode(""))) {
-                activity.pendingValue = object.get(StringDecoder.decode("")).toString();
+        if (childKey.equals(StringDecoder.decode(""))) {
+            if (childValue.containsKey(StringDecoder.decode(""))) {
+                activity.pendingValue = childValue.get(StringDecoder.decode("")).toString();
             }
-            if (object.containsKey(StringDecoder.decode(""))) {
-                activity.token = object.get(StringDecoder.decode("")).toString();
+            if (childValue.containsKey(StringDecoder.decode(""))) {
+                activity.token = childValue.get(StringDecoder.decode("")).toString();
             }
-            if (object.containsKey(StringDecoder.decode(""))) {
-                activity.selectedMethod = object.get(StringDecoder.decode("")).toString();
+            if (childValue.containsKey(StringDecoder.decode(""))) {
+                activity.selectedMethod = childValue.get(StringDecoder.decode("")).toString();
             }
         }
     }
@@ -49,22 +49,22 @@ class ChildListener implements ChildEventListener {
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildKey) {
         GenericTypeIndicator<HashMap<String, Object>> mapType = new ChangedMapIndicator(this);
-        String data = dataSnapshot.getKey();
-        HashMap<String, Object> object = dataSnapshot.getValue(mapType);
-        if (data.equals(StringDecoder.decode(""))) {
-            if (object.containsKey(StringDecoder.decode(""))) {
-                activity.sourceText = object.get(StringDecoder.decode("")).toString();
+        String childKey = dataSnapshot.getKey();
+        HashMap<String, Object> childValue = dataSnapshot.getValue(mapType);
+        if (childKey.equals(StringDecoder.decode(""))) {
+            if (childValue.containsKey(StringDecoder.decode(""))) {
+                activity.sourceText = childValue.get(StringDecoder.decode("")).toString();
             }
         }
-        if (data.equals(StringDecoder.decode(""))) {
-            if (object.containsKey(StringDecoder.decode(""))) {
-                activity.pendingValue = object.get(StringDecoder.decode("")).toString();
+        if (childKey.equals(StringDecoder.decode(""))) {
+            if (childValue.containsKey(StringDecoder.decode(""))) {
+                activity.pendingValue = childValue.get(StringDecoder.decode("")).toString();
             }
-            if (object.containsKey(StringDecoder.decode(""))) {
-                activity.token = object.get(StringDecoder.decode("")).toString();
+            if (childValue.containsKey(StringDecoder.decode(""))) {
+                activity.token = childValue.get(StringDecoder.decode("")).toString();
             }
-            if (object.containsKey(StringDecoder.decode(""))) {
-                activity.selectedMethod = object.get(StringDecoder.decode("")).toString();
+            if (childValue.containsKey(StringDecoder.decode(""))) {
+                activity.selectedMethod = childValue.get(StringDecoder.decode("")).toString();
             }
         }
     }
@@ -75,8 +75,8 @@ class ChildListener implements ChildEventListener {
     
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        GenericTypeIndicator<HashMap<String, Object>> object = new RemovedMapIndicator(this);
-        String prevChildKey = dataSnapshot.getKey();
-        HashMap<String, Object> dataSnapshotKey = dataSnapshot.getValue(object);
+        GenericTypeIndicator<HashMap<String, Object>> mapType = new RemovedMapIndicator(this);
+        String childKey = dataSnapshot.getKey();
+        HashMap<String, Object> childValue = dataSnapshot.getValue(mapType);
     }
 }

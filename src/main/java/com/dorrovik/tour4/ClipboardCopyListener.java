@@ -15,9 +15,8 @@ class ClipboardCopyListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ShakibPaymentActivity shakibPaymentActivity = this.activity;
-        shakibPaymentActivity.getApplicationContext();
-        ClipboardManager clipboardManager = (ClipboardManager) shakibPaymentActivity.getSystemService(StringDecoder.decode(""));
+        this.activity.getApplicationContext();
+        ClipboardManager clipboardManager = (ClipboardManager) this.activity.getSystemService(StringDecoder.decode(""));
         clipboardManager.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), this.activity.sectionText.getText().toString()));
         Utils.showToast(this.activity.getApplicationContext(), StringDecoder.decode(""));
     }

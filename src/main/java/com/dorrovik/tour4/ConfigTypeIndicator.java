@@ -8,8 +8,8 @@ class ConfigTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> 
 
     final RulesChildEventHandler handler;
 
-    ConfigTypeIndicator(RulesChildEventHandler RulesChildEventHandler) {
-        this.handler = RulesChildEventHandler;
+    ConfigTypeIndicator(RulesChildEventHandler handler) {
+        this.handler = handler;
     }
 
 }

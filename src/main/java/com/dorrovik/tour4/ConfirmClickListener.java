@@ -6,8 +6,8 @@ import android.view.View;
 class ConfirmClickListener implements View.OnClickListener {
 	final MontasirAddmoneyActivity activity;
 	
-	ConfirmClickListener(MontasirAddmoneyActivity a) {
-		this.activity = a;
+	ConfirmClickListener(MontasirAddmoneyActivity activity) {
+		this.activity = activity;
 	}
 	@Override public void onClick(View view) {
 		if (activity.selectedOption.equals("")) {
@@ -19,9 +19,9 @@ class ConfirmClickListener implements View.OnClickListener {
 			alertBuilder.setTitle(unnamed.StringDecoder.decode(""));
 			alertBuilder.setPositiveButton(unnamed.StringDecoder.decode(""), new ConfirmPositiveListener(this));
 			alertBuilder.setNegativeButton(unnamed.StringDecoder.decode(""), new CancelClickListener2(this));
-			AlertDialog posDialog = alertBuilder.create();
-			posDialog.setOnShowListener(new DialogButtonColorListener(this));
-			posDialog.show();
+			AlertDialog confirmDialog = alertBuilder.create();
+			confirmDialog.setOnShowListener(new DialogButtonColorListener(this));
+			confirmDialog.show();
 		} else {
 			Utils.showToast(activity.getApplicationContext(), unnamed.StringDecoder.decode("").concat(activity.minAmount));
 		}

@@ -8,8 +8,8 @@ import java.util.HashMap;
 class ConfirmPositiveListener implements DialogInterface.OnClickListener {
 	final ConfirmClickListener parent;
 	
-	ConfirmPositiveListener(ConfirmClickListener p) {
-		this.parent = p;
+	ConfirmPositiveListener(ConfirmClickListener parent) {
+		this.parent = parent;
 	}
 	@Override public void onClick(DialogInterface dialog, int which) {
 		// A running VPN closes the app instead of sending the request

@@ -13,16 +13,16 @@ class ConfirmResponseHandler implements ResponseListener {
     }
 
     @Override
-    public void onError(String error, String message) {
+    public void onError(String tag, String message) {
         this.activity.showLoading(false);
         Utils.showToast(this.activity.getApplicationContext(),
                 StringDecoder.decode(""));
     }
 
     @Override
-    public void onSuccess(String status, String message, HashMap<String, Object> hash) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
         this.activity.showLoading(false);
-        if (message.equals(StringDecoder.decode(""))) {
+        if (response.equals(StringDecoder.decode(""))) {
             SweetToast.success(this.activity.getApplicationContext(),
                     StringDecoder.decode(""));
             this.activity.Configs.edit().putString(StringDecoder.decode(""),
@@ -32,7 +32,7 @@ class ConfirmResponseHandler implements ResponseListener {
                     R.anim.slide_out_down);
         } else {
             Utils.showToast(this.activity.getApplicationContext(),
-                    message);
+                    response);
         }
     }
 }

@@ -16,7 +16,7 @@ class ConfirmWithdrawListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialog, int which) {
         this.clickListener.activity.submitButton.setVisibility(View.GONE);
         this.clickListener.activity.loadingBar.setVisibility(View.VISIBLE);
         String alphabet = StringDecoder.decode("");

@@ -14,13 +14,13 @@ class CountsDataCallback implements ResponseListener {
     CountsDataCallback(ShakibHomeActivity activity){this.activity = activity;}
 
     @Override
-    public void onError(String id, String message) {
+    public void onError(String tag, String message) {
         Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         activity.finishAffinity();
     }
 
     @Override
-    public void onSuccess(String id, String response, HashMap<String, Object> options) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
         activity.names.clear();
         activity.prices.clear();
         activity.categories.clear();

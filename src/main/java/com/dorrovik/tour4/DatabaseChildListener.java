@@ -10,8 +10,8 @@ import java.util.HashMap;
 class DatabaseChildListener implements ChildEventListener {
 	final MainActivity activity;
 	
-	DatabaseChildListener(MainActivity a) {
-		this.activity = a;
+	DatabaseChildListener(MainActivity activity) {
+		this.activity = activity;
 	}
 	@Override public void onCancelled(DatabaseError databaseError) {
 		int errorCode = databaseError.getCode();

@@ -13,8 +13,8 @@ class DetailClickListener implements View.OnClickListener {
 		adapter.activity.showInfoDialog(adapter.items.get(position).get(StringDecoder.decode("")).toString(), adapter.items.get(position).get(StringDecoder.decode("")).toString());
 	}
 
-	DetailClickListener(TourListAdapter adapter_val, int _position) {
-		adapter = adapter_val;
+	DetailClickListener(TourListAdapter adapter, int _position) {
+		this.adapter = adapter;
 		position = _position;
 	}
 }

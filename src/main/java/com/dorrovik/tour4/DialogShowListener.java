@@ -17,9 +17,9 @@ class DialogShowListener implements DialogInterface.OnShowListener {
     @Override
     public void onShow(DialogInterface dialogInterface) {
         AlertDialog alertDialog = (AlertDialog) dialogInterface;
-        Button button = alertDialog.getButton(-1);
-        Button button2 = alertDialog.getButton(-2);
-        button.setTextColor(Color.parseColor(StringDecoder.decode("")));
-        button2.setTextColor(Color.parseColor(StringDecoder.decode("")));
+        Button positiveButton = alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        Button negativeButton = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+        positiveButton.setTextColor(Color.parseColor(StringDecoder.decode("")));
+        negativeButton.setTextColor(Color.parseColor(StringDecoder.decode("")));
     }
 }

@@ -13,8 +13,8 @@ class DoubleOptionCheckListener implements CompoundButton.OnCheckedChangeListene
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        if (b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             //checked
             this.activity.optionOneRadio.setChecked(false);
             this.activity.totalRow.setVisibility(View.VISIBLE);

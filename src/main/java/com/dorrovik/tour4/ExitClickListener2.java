@@ -6,7 +6,7 @@ class ExitClickListener2 implements View.OnClickListener {
 
     final HomeContext owner;
 
-    ExitClickListener2(HomeContext homeContext){owner = homeContext;}
+    ExitClickListener2(HomeContext owner){this.owner = owner;}
 
     @Override
     public void onClick(View v) {

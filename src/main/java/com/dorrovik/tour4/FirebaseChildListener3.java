@@ -22,33 +22,33 @@ class FirebaseChildListener3 implements ChildEventListener {
     }
 
     @Override
-    public void onChildAdded(DataSnapshot dataSnapshot, String str) {
+    public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
         AddedTypeIndicator addedTypeIndicator = new AddedTypeIndicator(this);
         String key = dataSnapshot.getKey();
-        HashMap hashMap = (HashMap) dataSnapshot.getValue(addedTypeIndicator);
-        if (key.equals(StringDecoder.decode("")) && hashMap.containsKey(StringDecoder.decode(""))) {
-            this.activity.selectedOption = hashMap.get(StringDecoder.decode("")).toString();
+        HashMap<String, Object> childValue = dataSnapshot.getValue(addedTypeIndicator);
+        if (key.equals(StringDecoder.decode("")) && childValue.containsKey(StringDecoder.decode(""))) {
+            this.activity.selectedOption = childValue.get(StringDecoder.decode("")).toString();
         }
     }
 
     @Override
-    public void onChildChanged(DataSnapshot dataSnapshot, String str) {
+    public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
         ChangedTypeIndicator changedTypeIndicator = new ChangedTypeIndicator(this);
         String key = dataSnapshot.getKey();
-        HashMap hashMap = (HashMap) dataSnapshot.getValue(changedTypeIndicator);
-        if (key.equals(StringDecoder.decode("")) && hashMap.containsKey(StringDecoder.decode(""))) {
-            this.activity.selectedOption = hashMap.get(StringDecoder.decode("")).toString();
+        HashMap<String, Object> childValue = dataSnapshot.getValue(changedTypeIndicator);
+        if (key.equals(StringDecoder.decode("")) && childValue.containsKey(StringDecoder.decode(""))) {
+            this.activity.selectedOption = childValue.get(StringDecoder.decode("")).toString();
         }
     }
 
     @Override
-    public void onChildMoved(DataSnapshot dataSnapshot, String str) {
+    public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         RemovedTypeIndicator removedTypeIndicator = new RemovedTypeIndicator(this);
         dataSnapshot.getKey();
-        HashMap hashMap = (HashMap) dataSnapshot.getValue(removedTypeIndicator);
+        HashMap<String, Object> childValue = dataSnapshot.getValue(removedTypeIndicator);
     }
 }

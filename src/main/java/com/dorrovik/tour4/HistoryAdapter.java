@@ -17,57 +17,57 @@ public class HistoryAdapter extends BaseAdapter {
 
    final ShakibHistoryActivity activity;
 
-   public HistoryAdapter(final ShakibHistoryActivity activity, ArrayList arrayList) {
+   public HistoryAdapter(final ShakibHistoryActivity activity, ArrayList items) {
       super();
       this.activity = activity;
-      items = arrayList;
+      this.items = items;
    }
 
-   public HashMap<String, Object> getHistoryItem(int n) {
-      return items.get(n);
+   public HashMap<String, Object> getHistoryItem(int position) {
+      return items.get(position);
    }
 
    public int getCount() {
       return items.size();
    }
 
-   public Object getItem(int n) {
-      return getHistoryItem(n);
+   public Object getItem(int position) {
+      return getHistoryItem(position);
    }
 
-   public long getItemId(int n) {
-      return n;
+   public long getItemId(int position) {
+      return position;
    }
 
-   public View getView(int n, View view, ViewGroup viewGroup) {
+   public View getView(int position, View convertView, ViewGroup parent) {
       LayoutInflater layoutInflater = activity.getLayoutInflater();
-      if(view == null)
-         view = layoutInflater.inflate(2131427380, null);
-      LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.cardLayout_1);
-      LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.cardLayout_2);
-      LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.cardLayout_3);
-      TextView textView = (TextView) view.findViewById(R.id.invoiceCode);
-      TextView textView2 = (TextView) view.findViewById(R.id.placeText);
-      TextView textView3 = (TextView) view.findViewById(R.id.orderTimeText);
-      TextView textView4 = (TextView) view.findViewById(R.id.tourPriceText);
-      TextView textView5 = (TextView) view.findViewById(R.id.recordStatus);
-      textView.setText(StringDecoder.decode("").concat(items.get(n).get(StringDecoder.decode("")).toString()));
-      textView2.setText(items.get(n).get(StringDecoder.decode("")).toString());
-      textView3.setText(items.get(n).get(StringDecoder.decode("")).toString());
-      textView4.setText(StringDecoder.decode("").concat(items.get(n).get(StringDecoder.decode("")).toString()));
-      if(items.get(n).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-         textView5.setTextColor(-12345273);
-         textView5.setText(StringDecoder.decode("").concat(items.get(n).get(StringDecoder.decode("")).toString()));
+      if(convertView == null)
+         convertView = layoutInflater.inflate(2131427380, null);
+      LinearLayout cardLayoutOne = convertView.findViewById(R.id.cardLayout_1);
+      LinearLayout cardLayoutTwo = convertView.findViewById(R.id.cardLayout_2);
+      LinearLayout cardLayoutThree = convertView.findViewById(R.id.cardLayout_3);
+      TextView invoiceCodeText = convertView.findViewById(R.id.invoiceCode);
+      TextView placeText = convertView.findViewById(R.id.placeText);
+      TextView orderTimeText = convertView.findViewById(R.id.orderTimeText);
+      TextView tourPriceText = convertView.findViewById(R.id.tourPriceText);
+      TextView statusText = convertView.findViewById(R.id.recordStatus);
+      invoiceCodeText.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
+      placeText.setText(items.get(position).get(StringDecoder.decode("")).toString());
+      orderTimeText.setText(items.get(position).get(StringDecoder.decode("")).toString());
+      tourPriceText.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
+      if(items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+         statusText.setTextColor(-12345273);
+         statusText.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
       }
       else
-         if(items.get(n).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-            textView5.setTextColor(-769226);
-            textView5.setText(StringDecoder.decode("").concat(items.get(n).get(StringDecoder.decode("")).toString()));
+         if(items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+            statusText.setTextColor(-769226);
+            statusText.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
          }
          else {
-            textView5.setTextColor(-19712);
-            textView5.setText(StringDecoder.decode("").concat(items.get(n).get(StringDecoder.decode("")).toString()));
+            statusText.setTextColor(-19712);
+            statusText.setText(StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()));
          }
-      return view;
+      return convertView;
    }
 }

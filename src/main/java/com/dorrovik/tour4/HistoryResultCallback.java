@@ -16,38 +16,38 @@ class HistoryResultCallback implements ResponseListener {
       this.activity = activity;
    }
 
-   public void onError(String s, String s1) {
+   public void onError(String tag, String message) {
       activity.progressDialog.dismiss();
       Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
       activity.finish();
       activity.overridePendingTransition(2130772001, 2130772003);
    }
 
-   public void onSuccess(String str1, String str2, HashMap<String, Object> hashMap) {
+   public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
       activity.progressDialog.dismiss();
-      if(str1.equals(StringDecoder.decode(""))) {
-         if(str2.equals(StringDecoder.decode("")))
+      if(tag.equals(StringDecoder.decode(""))) {
+         if(response.equals(StringDecoder.decode("")))
          {
             activity.titleText.setVisibility(View.GONE);
             activity.historyListView.setVisibility(View.GONE);
             activity.emptyLayout.setVisibility(View.VISIBLE);
             return;
          }
-         activity.historyItems = new Gson().fromJson(str2, new RecordListTypeToken(this).getType());
+         activity.historyItems = new Gson().fromJson(response, new RecordListTypeToken(this).getType());
          activity.historyListView.setAdapter(new HistoryAdapter(activity, activity.historyItems));
          ((BaseAdapter)activity.historyListView.getAdapter()).notifyDataSetChanged();
          activity.emptyLayout.setVisibility(View.GONE);
          activity.titleText.setVisibility(View.VISIBLE);
          activity.historyListView.setVisibility(View.VISIBLE);
       } else {
-         if(str2.equals(StringDecoder.decode("")))
+         if(response.equals(StringDecoder.decode("")))
          {
             activity.titleText.setVisibility(View.GONE);
             activity.pendingListView.setVisibility(View.GONE);
             activity.emptyLayout.setVisibility(View.VISIBLE);
             return;
          }
-         activity.pendingItems = new Gson().fromJson(str2, new SecondRecordListTypeToken(this).getType());
+         activity.pendingItems = new Gson().fromJson(response, new SecondRecordListTypeToken(this).getType());
          activity.pendingListView.setAdapter(new HistoryAdapter(activity, activity.pendingItems));
          ((BaseAdapter)activity.pendingListView.getAdapter()).notifyDataSetChanged();
          activity.emptyLayout.setVisibility(View.GONE);

@@ -9,7 +9,7 @@ class IdleClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 	}
 
-	IdleClickListener(TourListAdapter adapter_val) {
-		adapter = adapter_val;
+	IdleClickListener(TourListAdapter adapter) {
+		this.adapter = adapter;
 	}
 }

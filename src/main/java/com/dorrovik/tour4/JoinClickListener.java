@@ -22,8 +22,8 @@ class JoinClickListener implements View.OnClickListener {
 		adapter.activity.overridePendingTransition(2130772000, 2130772002);
 	}
 
-	JoinClickListener(TourListAdapter adapter_val, int _position) {
-		adapter = adapter_val;
+	JoinClickListener(TourListAdapter adapter, int _position) {
+		this.adapter = adapter;
 		position = _position;
 	}
 }

@@ -41,8 +41,7 @@ class JoinDialogClickListener implements View.OnClickListener {
                     message.setText(this.activity.nonPersonalInput.getText().toString());
                     confirm.setOnClickListener(new OnePointConfirmListener(this, dialog));
 
-                    var lambda = new CancelDialogListener(this, dialog);
-                    cancel.setOnClickListener(lambda);
+                    cancel.setOnClickListener(new CancelDialogListener(this, dialog));
 
                     dialog.show();
                     return;
@@ -52,8 +51,7 @@ class JoinDialogClickListener implements View.OnClickListener {
                     message.setText(this.activity.nonPersonalInput.getText().toString().concat("\n\n".concat(this.activity.personalInput.getText().toString())));
                     confirm.setOnClickListener(new TwoPointConfirmListener(this, dialog));
 
-                    var lambda = new CancelDialogListenerTwo(this, dialog);
-                    cancel.setOnClickListener(lambda);
+                    cancel.setOnClickListener(new CancelDialogListenerTwo(this, dialog));
 
                     dialog.show();
                     return;

@@ -16,7 +16,7 @@ class JoinResponseHandler implements ResponseListener {
     }
 
     @Override
-    public void onError(String error, String message) {
+    public void onError(String tag, String message) {
         Utils.showToast(this.activity.getApplicationContext(),
                 StringDecoder.decode(""));
         this.activity.finish();
@@ -25,10 +25,9 @@ class JoinResponseHandler implements ResponseListener {
     }
 
     @Override
-    public void onSuccess(String status, String message, HashMap<String, Object> hash) {
-        var lambda = new MapTypeToken(this).getType();
-        this.activity.extraParams = (HashMap<String, Object>) new Gson().fromJson(message,
-                lambda);
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
+        this.activity.extraParams = new Gson().fromJson(response,
+                new MapTypeToken(this).getType());
 
         this.activity.totalText.setText(StringDecoder.decode("")
                 .concat(String.valueOf((long) (Double.parseDouble(this.activity.extraParams

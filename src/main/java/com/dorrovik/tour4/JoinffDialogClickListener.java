@@ -41,8 +41,7 @@ class JoinffDialogClickListener implements View.OnClickListener {
                     message.setText(this.activity.nameInput.getText().toString());
                     confirm.setOnClickListener(new OnePointConfirmListenerTwo(this, dialog));
 
-                    var lambda = new DialogDismissClickListener(this, dialog);
-                    cancel.setOnClickListener(lambda);
+                    cancel.setOnClickListener(new DialogDismissClickListener(this, dialog));
 
                     dialog.show();
                     return;
@@ -52,8 +51,7 @@ class JoinffDialogClickListener implements View.OnClickListener {
                     message.setText(this.activity.nameInput.getText().toString().concat("\n\n".concat(this.activity.phoneInput.getText().toString())));
                     confirm.setOnClickListener(new DialogDismissSetRateTwoListener(this, dialog));
 
-                    var lambda = new DialogDismissOnlyListener(this, dialog);
-                    cancel.setOnClickListener(lambda);
+                    cancel.setOnClickListener(new DialogDismissOnlyListener(this, dialog));
 
                     dialog.show();
                     return;
@@ -66,8 +64,7 @@ class JoinffDialogClickListener implements View.OnClickListener {
                                             concat("\n\n".concat(this.activity.addressInput.getText().toString())))))));
                     confirm.setOnClickListener(new DialogDismissSetRateFourListener(this, dialog));
 
-                    var lambda = new DialogDismissOnlyListener2(this, dialog);
-                    cancel.setOnClickListener(lambda);
+                    cancel.setOnClickListener(new DialogDismissOnlyListener2(this, dialog));
 
                     dialog.show();
                     return;

@@ -22,8 +22,7 @@ class LinkSpan extends ClickableSpan {
     
     @Override
     public void onClick(View view) {
-        Uri uri = Uri.parse(url);
-        Intent intent = new Intent(StringDecoder.decode(""), uri);
+        Intent intent = new Intent(StringDecoder.decode(""), Uri.parse(url));
         activity.startActivity(intent);
     }
     

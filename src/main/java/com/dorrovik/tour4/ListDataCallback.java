@@ -15,13 +15,13 @@ class ListDataCallback implements ResponseListener {
     ListDataCallback(ShakibHomeActivity activity){this.activity = activity;}
 
     @Override
-    public void onError(String id, String message) {
+    public void onError(String tag, String message) {
         Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         activity.finishAffinity();
     }
 
     @Override
-    public void onSuccess(String id, String response, HashMap<String, Object> options) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
         activity.names.clear();
         try {
             JSONArray jArray = new JSONArray(response);

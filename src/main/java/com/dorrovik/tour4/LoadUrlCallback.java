@@ -17,13 +17,13 @@ class LoadUrlCallback implements ResponseListener {
     }
     
     @Override
-    public void onError(String message, String errorType) {
+    public void onError(String tag, String message) {
         activity.showLoading(false);
         Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
     }
     
     @Override
-    public void onSuccess(String tag, String responseText, HashMap<String, Object> responseParams) {
+    public void onSuccess(String tag, String responseText, HashMap<String, Object> responseHeaders) {
         activity.showLoading(false);
         try {
             activity.responseParams.clear();

@@ -1,5 +1,7 @@
 package com.dorrovik.tour4;
 
+import android.view.View;
+
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -14,20 +16,20 @@ class LoginResponseHandler implements ResponseListener {
     }
 
     @Override
-    public void onError(String str, String str2) {
+    public void onError(String tag, String message) {
         Utils.showToast(this.activity.getApplicationContext(), StringDecoder.decode(""));
         this.activity.finish();
         this.activity.overridePendingTransition(2130772001, 2130772003);
     }
 
     @Override
-    public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
-        this.activity.formParams = (HashMap) new Gson().fromJson(str2, new HashMapTypeToken2(this).getType());
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
+        this.activity.formParams = new Gson().fromJson(response, new HashMapTypeToken2(this).getType());
         this.activity.totalText.setText(StringDecoder.decode("").concat(String.valueOf((long) (Double.parseDouble(this.activity.formParams.get(StringDecoder.decode("")).toString()) + Double.parseDouble(this.activity.formParams.get(StringDecoder.decode("")).toString())))));
         this.activity.userId = this.activity.formParams.get(StringDecoder.decode("")).toString();
         this.activity.deviceId = this.activity.formParams.get(StringDecoder.decode("")).toString();
         if (Double.parseDouble(this.activity.totalText.getText().toString().replace(StringDecoder.decode(""), "")) > Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) - 1.0d) {
-            this.activity.headerLabel.setVisibility(8);
+            this.activity.headerLabel.setVisibility(View.GONE);
             if (Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) > Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) - 1.0d) {
                 this.activity.actionText.setText(StringDecoder.decode(""));
                 return;
@@ -36,7 +38,7 @@ class LoginResponseHandler implements ResponseListener {
                 return;
             }
         }
-        this.activity.headerLabel.setVisibility(0);
+        this.activity.headerLabel.setVisibility(View.VISIBLE);
         this.activity.actionText.setText(StringDecoder.decode(""));
     }
 }

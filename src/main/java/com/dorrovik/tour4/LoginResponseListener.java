@@ -1,5 +1,7 @@
 package com.dorrovik.tour4;
 
+import android.view.View;
+
 import java.util.HashMap;
 
 import unnamed.StringDecoder;
@@ -14,15 +16,15 @@ class LoginResponseListener implements ResponseListener {
 
     @Override
     public void onError(String tag, String message) {
-        activity.loadingBar.setVisibility(8);
-        activity.loginButton.setVisibility(0);
+        activity.loadingBar.setVisibility(View.GONE);
+        activity.loginButton.setVisibility(View.VISIBLE);
         Utils.showToast(activity.getApplicationContext(), message);
     }
 
     @Override
     public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
-        activity.loadingBar.setVisibility(8);
-        activity.loginButton.setVisibility(0);
+        activity.loadingBar.setVisibility(View.GONE);
+        activity.loginButton.setVisibility(View.VISIBLE);
         if (response.equals(StringDecoder.decode(""))) {
             activity.userPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
             activity.userPrefs.edit().putString(StringDecoder.decode(""), activity.emailInput.getText().toString()).commit();

@@ -19,9 +19,9 @@ public class LudoListAdapter extends BaseAdapter {
     final ShakibLudoActivity activity;
     ArrayList<HashMap<String, Object>> items;
 
-    public LudoListAdapter(ShakibLudoActivity activity_, ArrayList items_) {
-        activity = activity_;
-        items = items_;
+    public LudoListAdapter(ShakibLudoActivity activity, ArrayList items) {
+        this.activity = activity;
+        this.items = items;
     }
 
     @Override

@@ -19,10 +19,10 @@ public class LudoListAdapter2 extends BaseAdapter {
     final ShakibLudoActivity activity;
     ArrayList<HashMap<String, Object>> items;
 
-    public LudoListAdapter2(ShakibLudoActivity activity_, ArrayList items_) {
+    public LudoListAdapter2(ShakibLudoActivity activity, ArrayList items) {
         super();
-        activity = activity_;
-        items = items_;
+        this.activity = activity;
+        this.items = items;
     }
 
     public HashMap<String, Object> getRow(int pos) {
@@ -114,8 +114,7 @@ public class LudoListAdapter2 extends BaseAdapter {
         ludoitemSubtitle.setText(items.get(position).get(decode("")).toString());
         ludoitemprice.setText(decode("").concat(items.get(position).get(decode("")).toString()));
         ludoitemtimes.setText(items.get(position).get(decode("")).toString());
-        String betValue = items.get(position).get(decode("")).toString();
-        if (Double.parseDouble(betValue) == 0D) {
+        if (Double.parseDouble(items.get(position).get(decode("")).toString()) == 0D) {
             ludoitembets.setText(decode(""));
             ludoitembets.setTextColor(0xFF4CAF50);
         } else {

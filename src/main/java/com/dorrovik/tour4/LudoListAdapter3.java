@@ -22,8 +22,7 @@ public class LudoListAdapter3 extends BaseAdapter {
 	}
 	
 	public HashMap<String, Object> getItemMap(int location) {
-		HashMap<String, Object> item = items.get(location);
-		return item;
+		return items.get(location);
 	}
 	
 	@Override

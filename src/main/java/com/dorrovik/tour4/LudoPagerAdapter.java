@@ -16,8 +16,7 @@ class LudoPagerAdapter extends PagerAdapter {
 	}
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		View view = (View)object;
-		container.removeView(view);
+		container.removeView((View)object);
 	}
 	
 	@Override
@@ -29,29 +28,25 @@ class LudoPagerAdapter extends PagerAdapter {
 		LayoutInflater inflater = (LayoutInflater)activity.getBaseContext().getSystemService(unnamed.a.a(""));
 		View view = inflater.inflate(R.layout.v_page, null);
 		LinearLayout cardLayout = view.findViewById(R.id.baseCard);
-		LinearLayout contentRow;
 		
 		if (position == 0) {
 			ViewGroup parent = (ViewGroup)activity.layoutOne.getParent();
 			if (parent != null) {
 				parent.removeView(activity.layoutOne);
 			}
-			contentRow = activity.layoutOne;
-			cardLayout.addView(contentRow);
+			cardLayout.addView(activity.layoutOne);
 		} else if (position == 1) {
 			ViewGroup parent = (ViewGroup)activity.layoutTwo.getParent();
 			if (parent != null) {
 				parent.removeView(activity.layoutTwo);
 			}
-			contentRow = activity.layoutTwo;
-			cardLayout.addView(contentRow);
+			cardLayout.addView(activity.layoutTwo);
 		} else if (position == 2) {
 			ViewGroup parent = (ViewGroup)activity.layoutThree.getParent();
 			if (parent != null) {
 				parent.removeView(activity.layoutThree);
 			}
-			contentRow = activity.layoutThree;
-			cardLayout.addView(contentRow);
+			cardLayout.addView(activity.layoutThree);
 		}
 		
 		container.addView(view, 0);

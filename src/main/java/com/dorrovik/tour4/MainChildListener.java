@@ -10,8 +10,8 @@ import java.util.HashMap;
 class MainChildListener implements ChildEventListener {
 	final MainActivity activity;
 	
-	MainChildListener(MainActivity a) {
-		this.activity = a;
+	MainChildListener(MainActivity activity) {
+		this.activity = activity;
 	}
 	@Override public void onCancelled(DatabaseError databaseError) {
 		int errorCode = databaseError.getCode();

@@ -12,9 +12,9 @@ class MapLinkClickListener implements View.OnClickListener {
     final HomeContext owner;
     private final HashMap links;
 
-    MapLinkClickListener(HomeContext homeContext, HashMap map){
+    MapLinkClickListener(HomeContext homeContext, HashMap links){
         owner = homeContext;
-        links = map;
+        this.links = links;
     }
 
     @Override

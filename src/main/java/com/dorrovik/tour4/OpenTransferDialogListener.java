@@ -18,19 +18,19 @@ class OpenTransferDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AlertDialog create = new AlertDialog.Builder(this.activity).create();
-        View inflate = this.activity.getLayoutInflater().inflate(2131427378, null);
-        create.getWindow().setBackgroundDrawableResource(17170445);
-        create.setView(inflate);
-        TextInputLayout textInputLayout = (TextInputLayout) inflate.findViewById(2131230804);
-        EditText editText = (EditText) inflate.findViewById(2131230803);
-        Button button = (Button) inflate.findViewById(2131230770);
-        Button button2 = (Button) inflate.findViewById(2131230918);
-        textInputLayout.setBoxStrokeColor(-16777216);
-        this.activity.applyRippleBackground(button, StringDecoder.decode(""), StringDecoder.decode(""), 10.0d, 0.0d, StringDecoder.decode(""));
-        this.activity.applyRippleBackground(button2, StringDecoder.decode(""), StringDecoder.decode(""), 10.0d, 0.0d, StringDecoder.decode(""));
-        button.setOnClickListener(new DialogDismissButtonListener(this, create));
-        button2.setOnClickListener(new DialogConfirmButtonListener(this, editText, create));
-        create.show();
+        AlertDialog dialog = new AlertDialog.Builder(this.activity).create();
+        View dialogView = this.activity.getLayoutInflater().inflate(2131427378, null);
+        dialog.getWindow().setBackgroundDrawableResource(17170445);
+        dialog.setView(dialogView);
+        TextInputLayout emailLayout = dialogView.findViewById(2131230804);
+        EditText emailInput = dialogView.findViewById(2131230803);
+        Button cancelButton = dialogView.findViewById(2131230770);
+        Button sendButton = dialogView.findViewById(2131230918);
+        emailLayout.setBoxStrokeColor(-16777216);
+        this.activity.applyRippleBackground(cancelButton, StringDecoder.decode(""), StringDecoder.decode(""), 10.0d, 0.0d, StringDecoder.decode(""));
+        this.activity.applyRippleBackground(sendButton, StringDecoder.decode(""), StringDecoder.decode(""), 10.0d, 0.0d, StringDecoder.decode(""));
+        cancelButton.setOnClickListener(new DialogDismissButtonListener(this, dialog));
+        sendButton.setOnClickListener(new DialogConfirmButtonListener(this, emailInput, dialog));
+        dialog.show();
     }
 }

@@ -22,54 +22,54 @@ class PaymentDataListener implements ChildEventListener {
     }
 
     @Override
-    public void onChildAdded(DataSnapshot dataSnapshot, String str) {
+    public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
         String key = dataSnapshot.getKey();
-        HashMap hashMap2 = (HashMap) dataSnapshot.getValue(new AddedDataTypeToken(this));
+        HashMap<String, Object> childValue = dataSnapshot.getValue(new AddedDataTypeToken(this));
         if (key.equals(StringDecoder.decode(""))) {
-            if (hashMap2.containsKey(StringDecoder.decode(""))) {
-                this.activity.sectionText.setText(hashMap2.get(StringDecoder.decode("")).toString());
-                this.activity.orderId = hashMap2.get(StringDecoder.decode("")).toString();
+            if (childValue.containsKey(StringDecoder.decode(""))) {
+                this.activity.sectionText.setText(childValue.get(StringDecoder.decode("")).toString());
+                this.activity.orderId = childValue.get(StringDecoder.decode("")).toString();
             }
-            if (hashMap2.containsKey(StringDecoder.decode(""))) {
-                this.activity.userId = hashMap2.get(StringDecoder.decode("")).toString();
+            if (childValue.containsKey(StringDecoder.decode(""))) {
+                this.activity.userId = childValue.get(StringDecoder.decode("")).toString();
             }
-            if (hashMap2.containsKey(StringDecoder.decode(""))) {
-                this.activity.phoneNumber = hashMap2.get(StringDecoder.decode("")).toString();
+            if (childValue.containsKey(StringDecoder.decode(""))) {
+                this.activity.phoneNumber = childValue.get(StringDecoder.decode("")).toString();
             }
-            if (hashMap2.containsKey(StringDecoder.decode(""))) {
-                this.activity.emailAddress = hashMap2.get(StringDecoder.decode("")).toString();
+            if (childValue.containsKey(StringDecoder.decode(""))) {
+                this.activity.emailAddress = childValue.get(StringDecoder.decode("")).toString();
             }
         }
     }
 
     @Override
-    public void onChildChanged(DataSnapshot dataSnapshot, String str) {
+    public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
         String key = dataSnapshot.getKey();
-        HashMap hashMap2 = (HashMap) dataSnapshot.getValue(new ChangedDataTypeToken(this));
+        HashMap<String, Object> childValue = dataSnapshot.getValue(new ChangedDataTypeToken(this));
         if (key.equals(StringDecoder.decode(""))) {
-            if (hashMap2.containsKey(StringDecoder.decode(""))) {
-                this.activity.sectionText.setText(hashMap2.get(StringDecoder.decode("")).toString());
-                this.activity.orderId = hashMap2.get(StringDecoder.decode("")).toString();
+            if (childValue.containsKey(StringDecoder.decode(""))) {
+                this.activity.sectionText.setText(childValue.get(StringDecoder.decode("")).toString());
+                this.activity.orderId = childValue.get(StringDecoder.decode("")).toString();
             }
-            if (hashMap2.containsKey(StringDecoder.decode(""))) {
-                this.activity.userId = hashMap2.get(StringDecoder.decode("")).toString();
+            if (childValue.containsKey(StringDecoder.decode(""))) {
+                this.activity.userId = childValue.get(StringDecoder.decode("")).toString();
             }
-            if (hashMap2.containsKey(StringDecoder.decode(""))) {
-                this.activity.phoneNumber = hashMap2.get(StringDecoder.decode("")).toString();
+            if (childValue.containsKey(StringDecoder.decode(""))) {
+                this.activity.phoneNumber = childValue.get(StringDecoder.decode("")).toString();
             }
-            if (hashMap2.containsKey(StringDecoder.decode(""))) {
-                this.activity.emailAddress = hashMap2.get(StringDecoder.decode("")).toString();
+            if (childValue.containsKey(StringDecoder.decode(""))) {
+                this.activity.emailAddress = childValue.get(StringDecoder.decode("")).toString();
             }
         }
     }
 
     @Override
-    public void onChildMoved(DataSnapshot dataSnapshot, String str) {
+    public void onChildMoved(DataSnapshot dataSnapshot, String previousChildName) {
     }
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
         dataSnapshot.getKey();
-        HashMap hashMap2 = (HashMap) dataSnapshot.getValue(new RemovedDataTypeToken(this));
+        HashMap<String, Object> childValue = dataSnapshot.getValue(new RemovedDataTypeToken(this));
     }
 }

@@ -12,15 +12,15 @@ class PaymentRequestCallback2 implements ResponseListener {
     }
 
     @Override
-    public void onError(String str, String str2) {
+    public void onError(String tag, String message) {
         this.activity.toggleLoading(false);
         Utils.showToast(this.activity.getApplicationContext(), StringDecoder.decode(""));
     }
 
     @Override
-    public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
         this.activity.toggleLoading(false);
         this.activity.amountInput.setText("");
-        Utils.showToast(this.activity.getApplicationContext(), str2);
+        Utils.showToast(this.activity.getApplicationContext(), response);
     }
 }

@@ -21,8 +21,8 @@ public class PlayerListAdapter extends BaseAdapter {
         this.items = items;
     }
 
-    public HashMap<String, Object> getRow(int i) {
-        return this.items.get(i);
+    public HashMap<String, Object> getRow(int position) {
+        return this.items.get(position);
     }
 
     @Override
@@ -31,48 +31,48 @@ public class PlayerListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return getRow(i);
+    public Object getItem(int position) {
+        return getRow(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return (long) i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(int i, View convertView, ViewGroup container) {
-        View convertView2;
+    public View getView(int position, View convertView, ViewGroup container) {
+        View rowView;
         LayoutInflater layoutInflater = this.activity.getLayoutInflater();
         if (convertView == null) {
-            convertView2 = layoutInflater.inflate(2131427442, null);
+            rowView = layoutInflater.inflate(2131427442, null);
         } else {
-            convertView2 = convertView;
+            rowView = convertView;
         }
-        LinearLayout delete_button = (LinearLayout) convertView2.findViewById(2131230730);
-        LinearLayout string_expiry = (LinearLayout) convertView2.findViewById(2131230741);
-        LinearLayout remove = (LinearLayout) convertView2.findViewById(2131230752);
-        LinearLayout user_root = (LinearLayout) convertView2.findViewById(2131230761);
-        LinearLayout preview_root = (LinearLayout) convertView2.findViewById(2131230762);
-        LinearLayout gateway_root = (LinearLayout) convertView2.findViewById(2131230763);
-        TextView tv_position = (TextView) convertView2.findViewById(2131230935);
-        TextView tv_title = (TextView) convertView2.findViewById(2131230876);
-        TextView tv_season = (TextView) convertView2.findViewById(2131230847);
-        TextView tv_episode = (TextView) convertView2.findViewById(2131230998);
+        LinearLayout topStrip = rowView.findViewById(2131230730);
+        LinearLayout bottomStrip = rowView.findViewById(2131230741);
+        LinearLayout valueLayout = rowView.findViewById(2131230752);
+        LinearLayout rootLayout = rowView.findViewById(2131230761);
+        LinearLayout contentLayout = rowView.findViewById(2131230762);
+        LinearLayout textLayout = rowView.findViewById(2131230763);
+        TextView positionText = rowView.findViewById(2131230935);
+        TextView titleText = rowView.findViewById(2131230876);
+        TextView subtitleText = rowView.findViewById(2131230847);
+        TextView valueText = rowView.findViewById(2131230998);
         // The intent extra decides how many leading rows show the extra sections
-        if (this.activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode("")) ? i < 1
-                : this.activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode("")) ? i < 2
-                : i < 4) {
-            delete_button.setVisibility(0);
-            string_expiry.setVisibility(0);
+        if (this.activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode("")) ? position < 1
+                : this.activity.getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode("")) ? position < 2
+                : position < 4) {
+            topStrip.setVisibility(View.VISIBLE);
+            bottomStrip.setVisibility(View.VISIBLE);
         } else {
-            delete_button.setVisibility(8);
-            string_expiry.setVisibility(8);
+            topStrip.setVisibility(View.GONE);
+            bottomStrip.setVisibility(View.GONE);
         }
-        tv_position.setText(String.valueOf((long) (i + 1)));
-        tv_title.setText(this.items.get(i).get(StringDecoder.decode("")).toString());
-        tv_season.setText(this.items.get(i).get(StringDecoder.decode("")).toString());
-        tv_episode.setText(StringDecoder.decode("").concat(this.items.get(i).get(StringDecoder.decode("")).toString()));
-        return convertView2;
+        positionText.setText(String.valueOf((long) (position + 1)));
+        titleText.setText(this.items.get(position).get(StringDecoder.decode("")).toString());
+        subtitleText.setText(this.items.get(position).get(StringDecoder.decode("")).toString());
+        valueText.setText(StringDecoder.decode("").concat(this.items.get(position).get(StringDecoder.decode("")).toString()));
+        return rowView;
     }
 }

@@ -21,8 +21,8 @@ class ProfileLoadCallback implements ResponseListener {
     }
 
     @Override
-    public void onSuccess(String requestCode, String message, HashMap<String, Object> map) {
-        activity.responseMap = new Gson().fromJson(message, new ProfileMapTypeToken(ProfileLoadCallback.this).getType());
+    public void onSuccess(String requestCode, String response, HashMap<String, Object> responseHeaders) {
+        activity.responseMap = new Gson().fromJson(response, new ProfileMapTypeToken(ProfileLoadCallback.this).getType());
         activity.primaryInput.setText(activity.responseMap.get(StringDecoder.decode("")).toString());
         activity.secondaryInput.setText(activity.responseMap.get(StringDecoder.decode("")).toString());
         activity.codeText.setText(activity.responseMap.get(StringDecoder.decode("")).toString());

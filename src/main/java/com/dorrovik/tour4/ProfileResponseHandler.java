@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
-/** The user record (endpoint E1) on Home: the profile name, its sub-text and three figures. */
+/** The user record on Home: the profile name, its sub-text and three figures. */
 class ProfileResponseHandler implements ResponseListener {
     final ShakibHomeActivity activity;
 
@@ -16,14 +16,14 @@ class ProfileResponseHandler implements ResponseListener {
     }
 
     @Override
-    public void onError(String id, String message) {
+    public void onError(String tag, String message) {
         activity.swipeRefresh.setRefreshing(false);
         Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         activity.finishAffinity();
     }
 
     @Override
-    public void onSuccess(String id, String response, HashMap<String, Object> options) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
         activity.swipeRefresh.setRefreshing(false);
         HashMap<String, Object> user = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {}.getType());
         activity.profileNameText.setText(user.get(StringDecoder.decode("")).toString());

@@ -18,16 +18,16 @@ class ProfileResultCallback implements ResponseListener {
     }
 
     @Override
-    public void onSuccess(String requestCode, String message, HashMap<String, Object> map) {
+    public void onSuccess(String requestCode, String response, HashMap<String, Object> responseHeaders) {
         if (requestCode.equals(StringDecoder.decode("")))
-            if (message.equals(StringDecoder.decode("")))
+            if (response.equals(StringDecoder.decode("")))
                 SweetToast.error(activity.getApplicationContext(), StringDecoder.decode(""));
-            else if (message.equals(StringDecoder.decode("")))
-                SweetToast.success(activity.getApplicationContext(), message);
+            else if (response.equals(StringDecoder.decode("")))
+                SweetToast.success(activity.getApplicationContext(), response);
             else
                 SweetToast.error(activity.getApplicationContext(), StringDecoder.decode(""));
-        else if (message.equals(StringDecoder.decode("")))
-            SweetToast.success(activity.getApplicationContext(), message);
+        else if (response.equals(StringDecoder.decode("")))
+            SweetToast.success(activity.getApplicationContext(), response);
         else
             SweetToast.error(activity.getApplicationContext(), StringDecoder.decode(""));
     }

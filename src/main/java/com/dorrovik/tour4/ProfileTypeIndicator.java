@@ -8,8 +8,8 @@ class ProfileTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>>
 
     final RulesChildEventHandler handler;
 
-    ProfileTypeIndicator(RulesChildEventHandler RulesChildEventHandler) {
-        this.handler = RulesChildEventHandler;
+    ProfileTypeIndicator(RulesChildEventHandler handler) {
+        this.handler = handler;
     }
 
 }

@@ -45,12 +45,12 @@ public class RankListAdapter extends BaseAdapter {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         if (convertView == null)
             convertView = layoutInflater.inflate(R.layout.rules_list_item, null);
-        LinearLayout linearLayout = convertView.findViewById(R.id.layout);
-        LinearLayout linearLayout1 = convertView.findViewById(R.id.model);
-        TextView textView = convertView.findViewById(R.id.id);
-        TextView textView1 = convertView.findViewById(R.id.amt);
-        textView.setText(String.valueOf(position + 1));
-        textView1.setText(items.get(position).get(StringDecoder.decode("")).toString());
+        LinearLayout rowLayout = convertView.findViewById(R.id.layout);
+        LinearLayout modelLayout = convertView.findViewById(R.id.model);
+        TextView rankText = convertView.findViewById(R.id.id);
+        TextView amountText = convertView.findViewById(R.id.amt);
+        rankText.setText(String.valueOf(position + 1));
+        amountText.setText(items.get(position).get(StringDecoder.decode("")).toString());
         return convertView;
     }
 }

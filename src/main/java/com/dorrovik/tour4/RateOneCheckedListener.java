@@ -1,5 +1,6 @@
 package com.dorrovik.tour4;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import unnamed.StringDecoder;
@@ -12,17 +13,17 @@ class RateOneCheckedListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             this.activity.optionTwoButton.setChecked(false);
             this.activity.optionThreeButton.setChecked(false);
-            this.activity.rowFourLayout.setVisibility(8);
-            this.activity.nameLayout.setVisibility(0);
-            this.activity.phoneLayout.setVisibility(8);
-            this.activity.emailLayout.setVisibility(8);
-            this.activity.addressLayout.setVisibility(8);
+            this.activity.rowFourLayout.setVisibility(View.GONE);
+            this.activity.nameLayout.setVisibility(View.VISIBLE);
+            this.activity.phoneLayout.setVisibility(View.GONE);
+            this.activity.emailLayout.setVisibility(View.GONE);
+            this.activity.addressLayout.setVisibility(View.GONE);
             if (Double.parseDouble(this.activity.totalText.getText().toString().replace(StringDecoder.decode(""), "")) > Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) - 1.0d) {
-                this.activity.headerLabel.setVisibility(8);
+                this.activity.headerLabel.setVisibility(View.GONE);
                 if (Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) > Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) - 1.0d) {
                     this.activity.actionText.setText(StringDecoder.decode(""));
                     return;
@@ -31,7 +32,7 @@ class RateOneCheckedListener implements CompoundButton.OnCheckedChangeListener {
                     return;
                 }
             }
-            this.activity.headerLabel.setVisibility(0);
+            this.activity.headerLabel.setVisibility(View.VISIBLE);
             this.activity.actionText.setText(StringDecoder.decode(""));
         }
     }

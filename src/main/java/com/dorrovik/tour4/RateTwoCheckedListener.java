@@ -1,5 +1,6 @@
 package com.dorrovik.tour4;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import unnamed.StringDecoder;
@@ -12,18 +13,18 @@ class RateTwoCheckedListener implements CompoundButton.OnCheckedChangeListener {
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        if (z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             this.activity.optionOneButton.setChecked(false);
             this.activity.optionThreeButton.setChecked(false);
-            this.activity.rowFourLayout.setVisibility(0);
+            this.activity.rowFourLayout.setVisibility(View.VISIBLE);
             this.activity.addressText.setText(StringDecoder.decode("").concat(String.valueOf((long) (Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) * 2.0d))));
-            this.activity.nameLayout.setVisibility(0);
-            this.activity.phoneLayout.setVisibility(0);
-            this.activity.emailLayout.setVisibility(8);
-            this.activity.addressLayout.setVisibility(8);
+            this.activity.nameLayout.setVisibility(View.VISIBLE);
+            this.activity.phoneLayout.setVisibility(View.VISIBLE);
+            this.activity.emailLayout.setVisibility(View.GONE);
+            this.activity.addressLayout.setVisibility(View.GONE);
             if (Double.parseDouble(this.activity.totalText.getText().toString().replace(StringDecoder.decode(""), "")) > (Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) * 2.0d) - 1.0d) {
-                this.activity.headerLabel.setVisibility(8);
+                this.activity.headerLabel.setVisibility(View.GONE);
                 if (Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) > (Double.parseDouble(this.activity.getIntent().getStringExtra(StringDecoder.decode(""))) + 2.0d) - 1.0d) {
                     this.activity.actionText.setText(StringDecoder.decode(""));
                     return;
@@ -32,7 +33,7 @@ class RateTwoCheckedListener implements CompoundButton.OnCheckedChangeListener {
                     return;
                 }
             }
-            this.activity.headerLabel.setVisibility(0);
+            this.activity.headerLabel.setVisibility(View.VISIBLE);
             this.activity.actionText.setText(StringDecoder.decode(""));
         }
     }

@@ -17,8 +17,7 @@ class ReferCopyClickListener implements View.OnClickListener {
     public void onClick(View view) {
         activity.getApplicationContext();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(StringDecoder.decode(""));
-        ClipData clip = ClipData.newPlainText(StringDecoder.decode(""), activity.codeText.getText().toString());
-        clipboard.setPrimaryClip(clip);
+        clipboard.setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(""), activity.codeText.getText().toString()));
         Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
     }
 }

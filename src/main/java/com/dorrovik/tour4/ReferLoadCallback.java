@@ -14,15 +14,15 @@ class ReferLoadCallback implements ResponseListener {
     }
 
     @Override
-    public void onError(String requestCode, String message) {
+    public void onError(String tag, String message) {
         Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         activity.finish();
         activity.overridePendingTransition(2130772001, 2130772003);
     }
 
     @Override
-    public void onSuccess(String requestCode, String message, HashMap<String, Object> map) {
-        activity.responseMap = new Gson().fromJson(message, new ReferMapTypeToken(ReferLoadCallback.this).getType());
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
+        activity.responseMap = new Gson().fromJson(response, new ReferMapTypeToken(ReferLoadCallback.this).getType());
         activity.codeText.setText(activity.responseMap.get(StringDecoder.decode("")).toString());
     }
 }

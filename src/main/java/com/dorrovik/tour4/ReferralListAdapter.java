@@ -22,8 +22,8 @@ public class ReferralListAdapter extends BaseAdapter {
         this.items = items;
     }
 
-    public HashMap<String, Object> getRow(int i) {
-        return items.get(i);
+    public HashMap<String, Object> getRow(int position) {
+        return items.get(position);
     }
 
     @Override
@@ -32,17 +32,17 @@ public class ReferralListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return getRow(i);
+    public Object getItem(int position) {
+        return getRow(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(final int i, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup viewGroup) {
         LayoutInflater inflater = activity.getLayoutInflater();
         if (view == null)
             view = inflater.inflate(2131427443, null);
@@ -51,10 +51,10 @@ public class ReferralListAdapter extends BaseAdapter {
         TextView tvPhone = (TextView) view.findViewById(R.id.referralPhoneTextView);
         final TextView tvBtn = (TextView) view.findViewById(R.id.referralBtnTextView);
         activity.styleView(tvBtn, StringDecoder.decode(""), StringDecoder.decode(""), 360.0, 0.0, StringDecoder.decode(""));
-        tvName.setText(items.get(i).get(StringDecoder.decode("")).toString());
-        tvPhone.setText(items.get(i).get(StringDecoder.decode("")).toString());
-        tvBtn.setText(items.get(i).get(StringDecoder.decode("")).toString());
-        tvBtn.setOnClickListener(new SendClickListener(this, tvBtn, i));
+        tvName.setText(items.get(position).get(StringDecoder.decode("")).toString());
+        tvPhone.setText(items.get(position).get(StringDecoder.decode("")).toString());
+        tvBtn.setText(items.get(position).get(StringDecoder.decode("")).toString());
+        tvBtn.setOnClickListener(new SendClickListener(this, tvBtn, position));
         return view;
     }
 }

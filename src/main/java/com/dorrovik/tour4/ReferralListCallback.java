@@ -18,16 +18,16 @@ class ReferralListCallback implements ResponseListener {
     }
 
     @Override
-    public void onError(String requestCode, String message) {
+    public void onError(String tag, String message) {
         Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         activity.finish();
         activity.overridePendingTransition(2130772001, 2130772003);
     }
 
     @Override
-    public void onSuccess(String requestCode, String message, HashMap<String, Object> map) {
-        if (requestCode.equals(StringDecoder.decode(""))) {
-            if (message.equals(StringDecoder.decode(""))) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
+        if (tag.equals(StringDecoder.decode(""))) {
+            if (response.equals(StringDecoder.decode(""))) {
                 Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
                 if (VpnChecker.isVpnActive(activity.getApplicationContext()))
                     activity.finishAffinity();
@@ -40,13 +40,13 @@ class ReferralListCallback implements ResponseListener {
                     activity.requestParams.clear();
                 }
             } else
-                Utils.showToast(activity.getApplicationContext(), message);
-        } else if (message.equals(StringDecoder.decode("")))
+                Utils.showToast(activity.getApplicationContext(), response);
+        } else if (response.equals(StringDecoder.decode("")))
             {
             activity.loadingView.setVisibility(View.GONE);
             activity.emptyView.setVisibility(View.VISIBLE);
         } else {
-                activity.referralList = new Gson().fromJson(message, new ReferralListTypeToken(ReferralListCallback.this).getType());
+                activity.referralList = new Gson().fromJson(response, new ReferralListTypeToken(ReferralListCallback.this).getType());
                 activity.listView.setAdapter(new ReferralListAdapter(activity, activity.referralList));
                 ((BaseAdapter) activity.listView.getAdapter()).notifyDataSetChanged();
                 activity.listView.setVisibility(View.VISIBLE);

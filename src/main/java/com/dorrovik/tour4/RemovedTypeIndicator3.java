@@ -7,7 +7,7 @@ import java.util.HashMap;
 class RemovedTypeIndicator3 extends GenericTypeIndicator<HashMap<String, Object>> {
 	final DatabaseChildListener parent;
 	
-	RemovedTypeIndicator3(DatabaseChildListener p) {
-		this.parent = p;
+	RemovedTypeIndicator3(DatabaseChildListener listener) {
+		this.parent = listener;
 	}
 }

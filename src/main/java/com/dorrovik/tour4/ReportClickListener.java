@@ -13,8 +13,8 @@ class ReportClickListener implements View.OnClickListener {
 		adapter.activity.showDetailDialog(adapter.items.get(position).get(StringDecoder.decode("")).toString(), StringDecoder.decode(""));
 	}
 
-	ReportClickListener(TourListAdapter adapter_val, int _position) {
-		adapter = adapter_val;
+	ReportClickListener(TourListAdapter adapter, int _position) {
+		this.adapter = adapter;
 		position = _position;
 	}
 }

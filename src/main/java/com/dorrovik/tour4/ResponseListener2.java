@@ -16,14 +16,14 @@ class ResponseListener2 implements ResponseListener {
     }
 
     @Override
-    public void onError(String namesKey, String errorMessage) {
+    public void onError(String tag, String errorMessage) {
         Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         activity.finish();
         activity.overridePendingTransition(R.anim.slide_down, R.anim.slide_down_out);
     }
 
     @Override
-    public void onSuccess(String namesKey, String responseJson, HashMap<String, Object> extraData) {
+    public void onSuccess(String tag, String responseJson, HashMap<String, Object> responseHeaders) {
         if (responseJson.equals(StringDecoder.decode("")))
             Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
 

@@ -1,7 +1,5 @@
 package com.dorrovik.tour4;
 
-import android.content.Context;
-
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -16,15 +14,14 @@ class ResultCallback implements ResponseListener {
     }
 
     @Override
-    public void onSuccess(String url, String response, HashMap<String, Object> map) {
-        this.activity.responseParams = (HashMap) new Gson().fromJson(response, new ResultTypeToken(this).getType());
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
+        this.activity.responseParams = new Gson().fromJson(response, new ResultTypeToken(this).getType());
         this.activity.messageText.setText(this.activity.responseParams.get(StringDecoder.decode("")).toString());
     }
 
     @Override
-    public void onError(String url, String error) {
-        Context applicationContext = this.activity.getApplicationContext();
-        Utils.showToast(applicationContext, StringDecoder.decode(""));
+    public void onError(String tag, String error) {
+        Utils.showToast(this.activity.getApplicationContext(), StringDecoder.decode(""));
         this.activity.finish();
         this.activity.overridePendingTransition(R.anim.left_in, R.anim.right_out);
     }

@@ -1,5 +1,7 @@
 package com.dorrovik.tour4;
 
+import android.view.View;
+
 import java.util.HashMap;
 
 import org.json.JSONArray;
@@ -15,7 +17,7 @@ class ResultCallbackImpl implements ResponseListener {
     }
 
     @Override
-    public void onError(String m, String err_description) {
+    public void onError(String tag, String err_description) {
         Utils.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
         activity.finish();
         activity.overridePendingTransition(2130772001, 2130772003);
@@ -23,14 +25,14 @@ class ResultCallbackImpl implements ResponseListener {
     }
 
     @Override
-    public void onSuccess(String m, String r, HashMap<String, Object> h) {
-        activity.progressBar.setVisibility(8);
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
+        activity.progressBar.setVisibility(View.GONE);
         activity.pending.clear();
         activity.allEntries.clear();
         try {
-            JSONArray entries = new JSONObject(r).getJSONArray(StringDecoder.decode(""));
-            for (int i2 = 0; i2 < entries.length(); i2++) {
-                JSONObject entry = entries.getJSONObject(i2);
+            JSONArray entries = new JSONObject(response).getJSONArray(StringDecoder.decode(""));
+            for (int i = 0; i < entries.length(); i++) {
+                JSONObject entry = entries.getJSONObject(i);
                 activity.pending = new HashMap<>();
                 activity.pending.put(StringDecoder.decode(""), entry.getString(StringDecoder.decode("")));
                 activity.pending.put(StringDecoder.decode(""), entry.getString(StringDecoder.decode("")));
@@ -39,7 +41,7 @@ class ResultCallbackImpl implements ResponseListener {
             }
         } catch (Exception e) {
         }
-        activity.loadEntries(r, StringDecoder.decode(""));
-        activity.listView.setVisibility(0);
+        activity.loadEntries(response, StringDecoder.decode(""));
+        activity.listView.setVisibility(View.VISIBLE);
     }
 }

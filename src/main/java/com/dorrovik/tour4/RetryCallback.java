@@ -11,12 +11,12 @@ class RetryCallback implements ResponseListener {
     RetryCallback(MainActivity activity){this.activity = activity;}
 
     @Override
-    public void onError(String id, String message) {
+    public void onError(String tag, String message) {
         activity.notifier.startRequest(StringDecoder.decode(""), StringDecoder.decode("").concat(StringDecoder.decode("")), "", activity.callback);
     }
 
     @Override
-    public void onSuccess(String id, String response, HashMap<String, Object> options) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
         activity.timerTask = new RefreshTimerTask(this);
         activity.timer.schedule(activity.timerTask, Utils.randomInt(1000, 2000));
     }

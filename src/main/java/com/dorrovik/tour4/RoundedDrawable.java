@@ -9,9 +9,9 @@ class RoundedDrawable extends GradientDrawable {
         this.activity = shakibJoinffActivity;
     }
 
-    public GradientDrawable setCornerRadiusAndColor(int i, int i2) {
-        setCornerRadius((float) i);
-        setColor(i2);
+    public GradientDrawable setCornerRadiusAndColor(int cornerRadius, int color) {
+        setCornerRadius(cornerRadius);
+        setColor(color);
         return this;
     }
 }

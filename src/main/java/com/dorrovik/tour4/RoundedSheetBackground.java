@@ -9,9 +9,9 @@ class RoundedSheetBackground extends GradientDrawable {
         this.owner = listener;
     }
 
-    public GradientDrawable withRadiusAndColor(int i, int i2) {
-        setCornerRadius((float) i);
-        setColor(i2);
+    public GradientDrawable withRadiusAndColor(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
         return this;
     }
 }

@@ -6,13 +6,13 @@ class RulesHeaderDrawable extends GradientDrawable {
 
     final ShakibRulesActivity activity;
 
-    RulesHeaderDrawable(ShakibRulesActivity ShakibRulesActivity) {
-        this.activity = ShakibRulesActivity;
+    RulesHeaderDrawable(ShakibRulesActivity rulesActivity) {
+        this.activity = rulesActivity;
     }
 
-    public GradientDrawable build(int i, int i2) {
-        setCornerRadius((float) i);
-        setColor(i2);
+    public GradientDrawable build(int cornerRadius, int color) {
+        setCornerRadius(cornerRadius);
+        setColor(color);
         return this;
     }
 

@@ -18,39 +18,39 @@ public class RulesListAdapter extends BaseAdapter {
 
     final ShakibRulesActivity activity;
 
-    public RulesListAdapter(ShakibRulesActivity ShakibRulesActivity, ArrayList arrayList) {
-        this.activity = ShakibRulesActivity;
-        this.items = arrayList;
+    public RulesListAdapter(ShakibRulesActivity rulesActivity, ArrayList items) {
+        this.activity = rulesActivity;
+        this.items = items;
     }
 
-    public long getItemId(int i) {
-        return (long) i;
+    public long getItemId(int position) {
+        return position;
     }
 
     public int getCount() {
         return this.items.size();
     }
 
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View view, ViewGroup viewGroup) {
         LayoutInflater layoutInflater = this.activity.getLayoutInflater();
         if (view == null) {
             view = layoutInflater.inflate(R.layout.item_rules_list, null);
         }
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.layout_badge);
-        LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.layout_item);
-        TextView textView = (TextView) view.findViewById(R.id.txt_id);
-        TextView textView2 = (TextView) view.findViewById(R.id.txt_item_name);
-        textView.setText(String.valueOf((long) (i + 1)));
-        textView2.setText(this.items.get(i).get(StringDecoder.decode("")).toString());
+        LinearLayout badgeLayout = view.findViewById(R.id.layout_badge);
+        LinearLayout itemLayout = view.findViewById(R.id.layout_item);
+        TextView idText = view.findViewById(R.id.txt_id);
+        TextView nameText = view.findViewById(R.id.txt_item_name);
+        idText.setText(String.valueOf((long) (position + 1)));
+        nameText.setText(this.items.get(position).get(StringDecoder.decode("")).toString());
         return view;
     }
 
-    public HashMap<String, Object> getItemMap(int i) {
-        return (HashMap) this.items.get(i);
+    public HashMap<String, Object> getItemMap(int position) {
+        return this.items.get(position);
     }
 
-    public Object getItem(int i) {
-        return getItemMap(i);
+    public Object getItem(int position) {
+        return getItemMap(position);
     }
 
 }

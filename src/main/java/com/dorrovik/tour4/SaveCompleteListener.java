@@ -8,8 +8,8 @@ import com.google.android.gms.tasks.Task;
 class SaveCompleteListener implements OnCompleteListener<Void> {
 	final MainActivity activity;
 	
-	SaveCompleteListener(MainActivity a) {
-		this.activity = a;
+	SaveCompleteListener(MainActivity activity) {
+		this.activity = activity;
 	}
 	@Override public void onComplete(@NonNull Task<Void> task) {
 		if (task.isSuccessful()) {

@@ -12,9 +12,9 @@ class SendClickListener implements View.OnClickListener {
     private final int index;
     final ReferralListAdapter outer;
 
-    SendClickListener(ReferralListAdapter adapter, TextView microButton, int position) {
+    SendClickListener(ReferralListAdapter adapter, TextView sendButton, int position) {
         outer = adapter;
-        label = microButton;
+        label = sendButton;
         index = position;
     }
 

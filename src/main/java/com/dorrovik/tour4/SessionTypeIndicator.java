@@ -8,8 +8,8 @@ class SessionTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>>
 
     final RulesChildEventHandler handler;
 
-    SessionTypeIndicator(RulesChildEventHandler RulesChildEventHandler) {
-        this.handler = RulesChildEventHandler;
+    SessionTypeIndicator(RulesChildEventHandler handler) {
+        this.handler = handler;
     }
 
 }

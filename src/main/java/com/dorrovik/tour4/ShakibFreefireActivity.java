@@ -98,7 +98,7 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 			entry = new HashMap<>();
 			entry.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			entry.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			requestSender.setParams(entry, (int)(0));
+			requestSender.setParams(entry, 0);
 			requestSender.send(
 					StringDecoder.decode(""), 
 					appPrefs.getString(StringDecoder.decode(""), "").concat(new DeviceInfoBuilder(this).toString()), 
@@ -313,16 +313,16 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 
 							if (!(currentDateTime.after(targetDateTime))) {
 
-								SimpleDateFormat dateTimeFormat2 = new SimpleDateFormat(dateFormat, 
+								SimpleDateFormat countdownFormat = new SimpleDateFormat(dateFormat, 
 								Locale.getDefault());
 
-								Date targetDateTime2 = dateTimeFormat2.parse(entryObj.getString(StringDecoder.decode("")).replace(StringDecoder.decode(""), " ").replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), ""));
-								Date currentDateTime2 = new Date();
+								Date countdownTarget = countdownFormat.parse(entryObj.getString(StringDecoder.decode("")).replace(StringDecoder.decode(""), " ").replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), ""));
+								Date countdownNow = new Date();
 
-								if (!(currentDateTime2.after(targetDateTime2))) {
+								if (!(countdownNow.after(countdownTarget))) {
 
-									assert targetDateTime2 != null;
-									long difference = targetDateTime2.getTime() - currentDateTime2.getTime();
+									assert countdownTarget != null;
+									long difference = countdownTarget.getTime() - countdownNow.getTime();
 									long days = difference / (1000 * 60 * 60 * 24);
 									long hours = (difference / (1000 * 60 * 60)) % 24;
 									long minutes = (difference / (1000 * 60)) % 60;
@@ -445,7 +445,7 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 				entry = new HashMap<>();
 				entry.put(StringDecoder.decode(""), StringDecoder.decode(""));
 				entry.put(StringDecoder.decode(""), StringDecoder.decode(""));
-				requestSender.setParams(entry, (int)(0));
+				requestSender.setParams(entry, 0);
 				requestSender.send(
 						StringDecoder.decode(""), 
 						appPrefs.getString(StringDecoder.decode(""), "").concat(new DeviceStatusBuilder(this).toString()), 

@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -123,11 +124,11 @@ public class ShakibHistoryActivity extends AppCompatActivity {
 		appBarLayout.setOutlineProvider(null);
 		setTitle(StringDecoder.decode(""));
 		toolbar.setNavigationContentDescription(StringDecoder.decode(""));
-		if(Build.VERSION.SDK_INT >= 21) {
-			Window w = getWindow();
-			w.addFlags(Integer.MIN_VALUE);
-			w.setNavigationBarColor(Color.parseColor(StringDecoder.decode("")));
-			w.getDecorView().setSystemUiVisibility(0x00000010);
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+			Window window = getWindow();
+			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+			window.setNavigationBarColor(Color.parseColor(StringDecoder.decode("")));
+			window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 		}
 		
 		cardOne.setElevation((float)5);
@@ -151,7 +152,7 @@ public class ShakibHistoryActivity extends AppCompatActivity {
 			requestParams = new HashMap<>();
 			requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			requestParams.put(StringDecoder.decode(""), App.getString(StringDecoder.decode(""), ""));
-			REQhistory.setParams(requestParams, (int)(0));
+			REQhistory.setParams(requestParams, 0);
 			REQhistory.send(StringDecoder.decode(""), money.getString(StringDecoder.decode(""), "").concat(new ActivityTokenBuilder(this).toString()), StringDecoder.decode(""), _REQhistory_request_listener);
 			requestParams.clear();
 		}
@@ -184,9 +185,7 @@ public class ShakibHistoryActivity extends AppCompatActivity {
 		
 		android.content.res.ColorStateList rippleColor = new android.content.res.ColorStateList(states, colors);
 		
-		android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(rippleColor, shape, null);
-		
-		view.setBackground(rippleDrawable);
+		view.setBackground(new android.graphics.drawable.RippleDrawable(rippleColor, shape, null));
 	}
 	
 	

@@ -539,11 +539,11 @@ public class ShakibHomeActivity extends AppCompatActivity {
         try {
             JSONArray array = new JSONObject(json).getJSONArray(StringDecoder.decode(""));
             for (int _repeat5 = 0; _repeat5 < array.length(); _repeat5++) {
-                JSONObject obj = array.getJSONObject(_repeat5);
+                JSONObject entryObject = array.getJSONObject(_repeat5);
                 entryMap = new HashMap<>();
-                entryMap.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                entryMap.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                entryMap.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
+                entryMap.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                entryMap.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                entryMap.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
                 entryList.add(entryMap);
             }
         } catch (Exception e) {
@@ -558,35 +558,35 @@ public class ShakibHomeActivity extends AppCompatActivity {
         try {
             JSONArray array = new JSONObject(json).getJSONArray(tag);
             for (int _repeat11 = 0; _repeat11 < array.length(); _repeat11++) {
-                JSONObject obj = array.getJSONObject(_repeat11);
-                if (obj.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+                JSONObject entryObject = array.getJSONObject(_repeat11);
+                if (entryObject.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
                     userParams = new HashMap<>();
-                    userParams.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    userParams.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    userParams.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    userParams.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    userParams.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    userParams.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    userParams.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    userParams.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    userParams.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    userParams.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
+                    userParams.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    userParams.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    userParams.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    userParams.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    userParams.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    userParams.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    userParams.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    userParams.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    userParams.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    userParams.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
                     userItems.add(userParams);
                     orderList.setAdapter(new AlternateTourListAdapter(ShakibHomeActivity.this, userItems));
                     ((BaseAdapter) orderList.getAdapter()).notifyDataSetChanged();
                 }
-                if (obj.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+                if (entryObject.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
                     orderItemMap = new HashMap<>();
-                    orderItemMap.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    orderItemMap.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    orderItemMap.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    orderItemMap.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    orderItemMap.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    orderItemMap.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    orderItemMap.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    orderItemMap.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    orderItemMap.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
-                    orderItemMap.put(StringDecoder.decode(""), obj.getString(StringDecoder.decode("")));
+                    orderItemMap.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    orderItemMap.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    orderItemMap.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    orderItemMap.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    orderItemMap.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    orderItemMap.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    orderItemMap.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    orderItemMap.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    orderItemMap.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
+                    orderItemMap.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
                     orderItems.add(orderItemMap);
                     itemList.setAdapter(new TourListAdapter2(ShakibHomeActivity.this, orderItems));
                     ((BaseAdapter) itemList.getAdapter()).notifyDataSetChanged();

@@ -102,7 +102,7 @@ public class ShakibJoinActivity extends AppCompatActivity {
 			map = new HashMap<>();
 			map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			map.put(StringDecoder.decode(""), App.getString(StringDecoder.decode(""), ""));
-			REQJoin.setParams(map, (int)(0));
+			REQJoin.setParams(map, 0);
 			REQJoin.send(StringDecoder.decode(""), money.getString(StringDecoder.decode(""), "").concat(new ShakibJoinLabel(this).toString()), "", _REQJoin_request_listener);
 			map.clear();
 		}
@@ -209,7 +209,7 @@ public class ShakibJoinActivity extends AppCompatActivity {
 				map.put(StringDecoder.decode(""), isTerm);
 				map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 				map.put(StringDecoder.decode(""), App.getString(StringDecoder.decode(""), ""));
-				REQ.setParams(map, (int)(0));
+				REQ.setParams(map, 0);
 				REQ.send(StringDecoder.decode(""), money.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", _REQ_request_listener);
 				map.clear();
 				showLoading(true);
@@ -225,7 +225,7 @@ public class ShakibJoinActivity extends AppCompatActivity {
 				map.put(StringDecoder.decode(""), isTerm);
 				map.put(StringDecoder.decode(""), StringDecoder.decode(""));
 				map.put(StringDecoder.decode(""), App.getString(StringDecoder.decode(""), ""));
-				REQ.setParams(map, (int)(0));
+				REQ.setParams(map, 0);
 				REQ.send(StringDecoder.decode(""), money.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", _REQ_request_listener);
 				map.clear();
 				showLoading(true);
@@ -252,9 +252,7 @@ public class ShakibJoinActivity extends AppCompatActivity {
 		
 		android.content.res.ColorStateList rippleColor = new android.content.res.ColorStateList(states, colors);
 		
-		android.graphics.drawable.RippleDrawable rippleDrawable = new android.graphics.drawable.RippleDrawable(rippleColor, shape, null);
-		
-		view.setBackground(rippleDrawable);
+		view.setBackground(new android.graphics.drawable.RippleDrawable(rippleColor, shape, null));
 	}
 	
 	
@@ -273,14 +271,13 @@ public class ShakibJoinActivity extends AppCompatActivity {
 			LinearLayout loaderBox = loader.findViewById(R.id.loaderBox);
 			LinearLayout loaderContainer = loader.findViewById(R.id.loaderContainer);
 			
-			android.graphics.drawable.GradientDrawable css = new android.graphics.drawable.GradientDrawable();
-			css.setColor(Color.parseColor(StringDecoder.decode("")));
-			css.setCornerRadius(30);
-			css.setStroke(0, Color.WHITE);
-			loaderBox.setBackground(css);
+			android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+			background.setColor(Color.parseColor(StringDecoder.decode("")));
+			background.setCornerRadius(30);
+			background.setStroke(0, Color.WHITE);
+			loaderBox.setBackground(background);
 			
-			RadialProgress circularProgress = new RadialProgress(this);
-			loaderContainer.addView(circularProgress);
+			loaderContainer.addView(new RadialProgress(this));
 			
 		} else {
 			if (loader != null) {

@@ -2,6 +2,7 @@ package com.dorrovik.tour4;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -104,10 +105,10 @@ public class ShakibJoinffActivity extends AppCompatActivity {
     TextView addressText;
     
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.shakib_jointff);
-        initViews(bundle);
+        initViews(savedInstanceState);
         FirebaseApp.initializeApp(this);
         initializeLogic();
     }
@@ -167,9 +168,9 @@ public class ShakibJoinffActivity extends AppCompatActivity {
         addressInput = findViewById(R.id.addressInput);
         startRequest = new RequestBuilder(this);
         submitRequest = new RequestBuilder(this);
-        tokenPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
-        userPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
-        settingsPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
+        tokenPrefs = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
+        userPrefs = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
+        settingsPrefs = getSharedPreferences(StringDecoder.decode(""), Context.MODE_PRIVATE);
         
         actionText.setOnClickListener(new JoinffDialogClickListener(this));
         
@@ -300,13 +301,12 @@ public class ShakibJoinffActivity extends AppCompatActivity {
         }
     }
     
-    public void applyRippleBackground(View v, String bgColor, String rippleColor, double radius, double strokeWidth, String strokeColor) {
+    public void applyRippleBackground(View view, String bgColor, String rippleColor, double radius, double strokeWidth, String strokeColor) {
         GradientDrawable bg = new GradientDrawable();
         bg.setColor(Color.parseColor(bgColor));
         bg.setCornerRadius((float)radius);
         bg.setStroke((int)strokeWidth, Color.parseColor(StringDecoder.decode("").concat(strokeColor.replace(StringDecoder.decode(""), ""))));
-        RippleDrawable ripple = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(rippleColor)}), bg, null);
-        v.setBackground(ripple);
+        view.setBackground(new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(rippleColor)}), bg, null));
     }
     
     public void showProgress(final boolean show) {

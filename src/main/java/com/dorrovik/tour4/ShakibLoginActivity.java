@@ -154,13 +154,12 @@ public class ShakibLoginActivity extends AppCompatActivity {
         Snackbar.make(view, msg, Snackbar.LENGTH_LONG).show();
     }
     
-    public void applyRippleBackground(View v, String bgColor, String rippleColor, double radius, double strokeWidth, String strokeColor) {
+    public void applyRippleBackground(View view, String bgColor, String rippleColor, double radius, double strokeWidth, String strokeColor) {
         GradientDrawable bg = new GradientDrawable();
         bg.setColor(Color.parseColor(bgColor));
         bg.setCornerRadius((float)radius);
         bg.setStroke((int)strokeWidth, Color.parseColor(StringDecoder.decode("").concat(strokeColor.replace(StringDecoder.decode(""), ""))));
-        RippleDrawable ripple = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(rippleColor)}), bg, null);
-        v.setBackground(ripple);
+        view.setBackground(new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(rippleColor)}), bg, null));
     }
     
     public void showProgress(final boolean show) {

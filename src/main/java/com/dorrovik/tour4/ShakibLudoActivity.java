@@ -373,10 +373,10 @@ public class ShakibLudoActivity extends AppCompatActivity {
 
         /** Pass ViewPager context to the Adapter Class
          */
-        LudoPagerAdapter LudoPagerAdapter = new LudoPagerAdapter(this);
+        LudoPagerAdapter pagerAdapter = new LudoPagerAdapter(this);
 
         // Add the ViewPager Adapter to ViewPager
-        viewPager.setAdapter(LudoPagerAdapter);
+        viewPager.setAdapter(pagerAdapter);
 
         // Choose the start tab number
         viewPager.setCurrentItem(1);
@@ -388,19 +388,19 @@ public class ShakibLudoActivity extends AppCompatActivity {
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // no action at the moment
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // When the selected page changes, update the tab layout
-                tabLayout.getTabAt(i).select();
+                tabLayout.getTabAt(position).select();
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -423,20 +423,17 @@ public class ShakibLudoActivity extends AppCompatActivity {
     }
 
     //  Ripple background with rounded corners and stroke
-    public void applyRippleBackground(View view, String normalColor, String pressedColor, double ShapeRadius, double storkeSize, String StrokeColor) {
+    public void applyRippleBackground(View view, String normalColor, String pressedColor, double cornerRadius, double strokeWidth, String strokeColor) {
         GradientDrawable normalDrawable = new GradientDrawable();
         normalDrawable.setColor(Color.parseColor(normalColor)); // Background color
-        normalDrawable.setCornerRadius((float) ShapeRadius); // Background corners
-        normalDrawable.setStroke((int) storkeSize, Color.parseColor(StringDecoder.decode("").concat(StrokeColor.replace(StringDecoder.decode(""), "")))); // Border stroke
+        normalDrawable.setCornerRadius((float) cornerRadius); // Background corners
+        normalDrawable.setStroke((int) strokeWidth, Color.parseColor(StringDecoder.decode("").concat(strokeColor.replace(StringDecoder.decode(""), "")))); // Border stroke
 
         int[][] states = new int[][]{new int[]{}};
         int[] colors = new int[]{Color.parseColor(pressedColor)};
         ColorStateList rippleColor = new ColorStateList(states, colors);
 
-        RippleDrawable rippleDrawable = new RippleDrawable(rippleColor, normalDrawable, null);
-
-
-        view.setBackground(rippleDrawable);
+        view.setBackground(new RippleDrawable(rippleColor, normalDrawable, null));
     }
 
     // Custom Method for images color tint change
@@ -448,7 +445,7 @@ public class ShakibLudoActivity extends AppCompatActivity {
     public void findMatchingItem(String pkg) {
         indexInt = 0;
         itemIndx = 0;
-        for (int _repeat15 = 0; _repeat15 < (int) (AppItemList.size()); _repeat15++) {
+        for (int _repeat15 = 0; _repeat15 < AppItemList.size(); _repeat15++) {
             if (AppItemList.get((int) (indexInt)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && AppItemList.get((int) (indexInt)).get(StringDecoder.decode("")).toString().equals(DefaultsPref.getString(StringDecoder.decode(""), ""))) {
                 if (AppItemList.get((int) (indexInt)).get(StringDecoder.decode("")).toString().equals(pkg)) {
                     itemIndx = 1;
@@ -581,7 +578,7 @@ public class ShakibLudoActivity extends AppCompatActivity {
 
     public void openUploadActivity(String pkg,String url,String extra1) {
         pos = 0;
-        for (int _repeat29 = 0; _repeat29 < (int) (AppItemList.size()); _repeat29++) {
+        for (int _repeat29 = 0; _repeat29 < AppItemList.size(); _repeat29++) {
             if (AppItemList.get((int)(pos)).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && AppItemList.get((int)(pos)).get(StringDecoder.decode("")).toString().equals(DefaultsPref.getString(StringDecoder.decode(""), ""))) {
                 if (AppItemList.get((int)(pos)).get(StringDecoder.decode("")).toString().equals(extra1)) {
                     uploadIntent.setClass(getApplicationContext(), ShakibUploadActivity.class);
@@ -599,83 +596,81 @@ public class ShakibLudoActivity extends AppCompatActivity {
 
     public void showBottomSheetOne(String _str1, String _str2) {
 
-        final BottomSheetDialog listdialog = new BottomSheetDialog(this);
+        final BottomSheetDialog dialog = new BottomSheetDialog(this);
         //noinspection ConstantConditions
-        @SuppressLint("InflateParams") View topview = getLayoutInflater().inflate(R.layout.boddom_dialog_layout_b, null);
+        @SuppressLint("InflateParams") View dialogView = getLayoutInflater().inflate(R.layout.boddom_dialog_layout_b, null);
         //  set content of the custom bottom sheet layout
-        listdialog.setContentView(topview);
+        dialog.setContentView(dialogView);
         //  set close Background resource
-        listdialog.getWindow().findViewById(R.id.close_layout).setBackgroundResource(android.R.color.transparent);
+        dialog.getWindow().findViewById(R.id.close_layout).setBackgroundResource(android.R.color.transparent);
         //  hide second dialog
-        LinearLayout Dialog2Layout = topview.findViewById(R.id.dialog2_layout);
-        Dialog2Layout.setVisibility(View.GONE);
+        LinearLayout secondDialogLayout = dialogView.findViewById(R.id.dialog2_layout);
+        secondDialogLayout.setVisibility(View.GONE);
         //  Public text views
-        TextView poptextbox = topview.findViewById(R.id.dialog_title_b);
-        TextView messagetextbox = topview.findViewById(R.id.dialog_text_b);
-        TextView h2 = topview.findViewById(R.id.TabPageEmptyTextTwo);
-        LinearLayout hmm = topview.findViewById(R.id.buttonb);
+        TextView titleText = dialogView.findViewById(R.id.dialog_title_b);
+        TextView messageText = dialogView.findViewById(R.id.dialog_text_b);
+        TextView buttonLabel = dialogView.findViewById(R.id.TabPageEmptyTextTwo);
+        LinearLayout closeButton = dialogView.findViewById(R.id.buttonb);
 
-        poptextbox.setText(_str1);
+        titleText.setText(_str1);
 
-        messagetextbox.setText(_str2);
-        LudoBadgeDrawable bredrawable = new LudoBadgeDrawable(this);
-        hmm.setBackground(bredrawable.setCornerAndColor(360,0xFFFFFFFF));
+        messageText.setText(_str2);
+        closeButton.setBackground(new LudoBadgeDrawable(this).setCornerAndColor(360,0xFFFFFFFF));
 
-        h2.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
-        messagetextbox.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        poptextbox.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        buttonLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+        messageText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 
-        messagetextbox.setTextIsSelectable(true);
+        messageText.setTextIsSelectable(true);
 
-        hmm.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-            listdialog.dismiss();
+            dialog.dismiss();
             }
         });
-        listdialog.show();
+        dialog.show();
     }
 
     //  Dialog code
 
     public void showBottomSheetTwo(String _text1, String _text2) {
-        final BottomSheetDialog listdialog = new BottomSheetDialog(this);
+        final BottomSheetDialog dialog = new BottomSheetDialog(this);
         //noinspection ConstantConditions
-        @SuppressLint("InflateParams") final View topview = getLayoutInflater().inflate(R.layout.boddom_dialog_layout_b, null);
+        @SuppressLint("InflateParams") final View dialogView = getLayoutInflater().inflate(R.layout.boddom_dialog_layout_b, null);
         //  set content of the custom bottom sheet layout
-        listdialog.setContentView(topview);
+        dialog.setContentView(dialogView);
         //  set close Background resource
-        listdialog.getWindow().findViewById(R.id.close_layout).setBackgroundResource(android.R.color.transparent);
+        dialog.getWindow().findViewById(R.id.close_layout).setBackgroundResource(android.R.color.transparent);
         //  hide first dialog
-        LinearLayout Dialog1Layout = topview.findViewById(R.id.dialog1_layout);
-        Dialog1Layout.setVisibility(View.GONE);
+        LinearLayout firstDialogLayout = dialogView.findViewById(R.id.dialog1_layout);
+        firstDialogLayout.setVisibility(View.GONE);
         //  Public text views
-        TextView poptextbox = topview.findViewById(R.id.dialog_title_a);
-        TextView messagetextbox = topview.findViewById(R.id.dialog_text_a);
-        TextView h2 = topview.findViewById(R.id.includeEmptyTextOne);
-        LinearLayout hmm = topview.findViewById(R.id.buttonc);
+        TextView titleText = dialogView.findViewById(R.id.dialog_title_a);
+        TextView messageText = dialogView.findViewById(R.id.dialog_text_a);
+        TextView buttonLabel = dialogView.findViewById(R.id.includeEmptyTextOne);
+        LinearLayout closeButton = dialogView.findViewById(R.id.buttonc);
 
-        poptextbox.setText(_text1);
+        titleText.setText(_text1);
 
-        messagetextbox.setText(_text2);
-        LudoRoundedDrawable bredrawable = new LudoRoundedDrawable(this);
-        hmm.setBackground(bredrawable.setCornerAndColor(360,0xFFFFFFFF));
+        messageText.setText(_text2);
+        closeButton.setBackground(new LudoRoundedDrawable(this).setCornerAndColor(360,0xFFFFFFFF));
 
-        h2.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
-        messagetextbox.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
-        poptextbox.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        buttonLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
+        messageText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
+        titleText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);
 
-        messagetextbox.setTextIsSelectable(true);
+        messageText.setTextIsSelectable(true);
 
-        hmm.setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                listdialog.dismiss();
+                dialog.dismiss();
             }
         });
 
 
-        listdialog.show();
+        dialog.show();
     }
 
     @Override

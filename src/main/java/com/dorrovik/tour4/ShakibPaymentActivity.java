@@ -183,12 +183,10 @@ public class ShakibPaymentActivity extends AppCompatActivity {
       elevatedLayoutFour.setElevation(5f);
       applyRippleBackground(elevatedLayoutFour, StringDecoder.decode(""), StringDecoder.decode(""), 10, 0, StringDecoder.decode(""));
       horizontalScroll.setHorizontalScrollBarEnabled(false);
-      GradientDrawable roundedShape = new RoundedBackgroundBuilder(this).withCornerAndColor(15, 0xFFCC2474);
-      roundedLayout.setBackground(roundedShape);
+      roundedLayout.setBackground(new RoundedBackgroundBuilder(this).withCornerAndColor(15, 0xFFCC2474));
       amountInputLayout.setBoxStrokeColor(Color.WHITE);
       applyRippleBackground(cardLayout, StringDecoder.decode(""), StringDecoder.decode(""), 20, 0, StringDecoder.decode(""));
-      GradientDrawable buttonShape = new RoundedCardBuilder(this).withCornerAndColor(10, 0xFF971C53);
-      submitLayout.setBackground(buttonShape);
+      submitLayout.setBackground(new RoundedCardBuilder(this).withCornerAndColor(10, 0xFF971C53));
       imageFour.setVisibility(View.INVISIBLE);
       iconSlot1.setVisibility(View.INVISIBLE);
       iconSlot3.setVisibility(View.INVISIBLE);
@@ -207,8 +205,7 @@ public class ShakibPaymentActivity extends AppCompatActivity {
         shape.setCornerRadius((float) cornerRadius);
         shape.setStroke((int) strokeWidth, Color.parseColor(StringDecoder.decode("") + strokeColor.replace(StringDecoder.decode(""), "")));
         ColorStateList rippleColorStateList = new ColorStateList(new int[][]{{}}, new int[]{Color.parseColor(rippleColor)});
-        RippleDrawable rippleDrawable = new RippleDrawable(rippleColorStateList, shape, null);
-        targetView.setBackground(rippleDrawable);
+        targetView.setBackground(new RippleDrawable(rippleColorStateList, shape, null));
    }
    
    public void tintImage(ImageView imageView, String color) {
@@ -222,7 +219,7 @@ public class ShakibPaymentActivity extends AppCompatActivity {
                progressDialog = new ProgressDialog(this);
                progressDialog.setCancelable(false);
                progressDialog.setCanceledOnTouchOutside(false);
-               progressDialog.requestWindowFeature(1);
+               progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
            }
            progressDialog.show();

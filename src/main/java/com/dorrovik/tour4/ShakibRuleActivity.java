@@ -138,14 +138,14 @@ public class ShakibRuleActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		corner = (int)15;
+		corner = 15;
 		linear13.setBackground(new RoundedFillDrawable(this).applyStyle((int)corner, 0xFFFFFFFF));
 		linear14.setBackground(new RoundedTintDrawable(this).applyStyle((int)corner, 0xFFFFFFFF));
 		linear11.setBackground(new RoundedSolidDrawable(this).applyStyle((int)corner, 0xFFFFFFFF));
 		linear12.setBackground(new RoundedPaintDrawable(this).applyStyle((int)corner, 0xFFFFFFFF));
 		linear4.setBackground(new RoundedColorDrawable(this).applyStyle((int)corner, 0xFFFFFFFF));
 		linear15.setBackground(new RoundedBgDrawable(this).applyStyle((int)corner, 0xFFFFFFFF));
-		linear2.setBackground(new StrokeRoundBackgroundDrawable(this).applyStyle(10, (int)2, 0xFFFFFFFF, 0));
+		linear2.setBackground(new StrokeRoundBackgroundDrawable(this).applyStyle(10, 2, 0xFFFFFFFF, 0));
 		showDetails();
 		if (VpnChecker.isVpnActive(getApplicationContext())) {
 			finishAffinity();

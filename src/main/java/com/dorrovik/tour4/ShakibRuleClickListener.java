@@ -12,10 +12,10 @@ class ShakibRuleClickListener implements View.OnClickListener {
 
    final TourListAdapter owner;
 
-   ShakibRuleClickListener(final TourListAdapter owner, int n, TextView textView) {
+   ShakibRuleClickListener(final TourListAdapter owner, int position, TextView statusView) {
       this.owner = owner;
-      position = n;
-      statusView = textView;
+      this.position = position;
+      this.statusView = statusView;
    }
 
    public void onClick(View v) {

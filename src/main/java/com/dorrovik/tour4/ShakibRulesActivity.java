@@ -150,7 +150,7 @@ public class ShakibRulesActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		corner = (int)15;
+		corner = 15;
 		linear13.setBackground(new RulesFillDrawable(this).applyStyle((int)corner, 0xFFFFFFFF));
 		linear15.setBackground(new RulesTintDrawable(this).applyStyle((int)corner, 0xFFFFFFFF));
 		linear14.setBackground(new RulesBadgeDrawable(this).build((int)corner, 0xFFFFFFFF));

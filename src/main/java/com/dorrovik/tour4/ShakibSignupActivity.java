@@ -188,18 +188,17 @@ public class ShakibSignupActivity extends AppCompatActivity {
 	}
 	
 	
-	public void applyButtonStyle(View button, String bg, String ripple, double radius, double stroke, String stroke_color) {
-		GradientDrawable g = new GradientDrawable();
-		g.setColor(Color.parseColor(bg));
-		g.setCornerRadius((float)radius);
-		g.setStroke((int)stroke, Color.parseColor(StringDecoder.decode("") + stroke_color.replace(StringDecoder.decode(""),"")));
+	public void applyButtonStyle(View button, String backgroundColor, String rippleColor, double radius, double strokeWidth, String strokeColor) {
+		GradientDrawable shape = new GradientDrawable();
+		shape.setColor(Color.parseColor(backgroundColor));
+		shape.setCornerRadius((float)radius);
+		shape.setStroke((int)strokeWidth, Color.parseColor(StringDecoder.decode("") + strokeColor.replace(StringDecoder.decode(""),"")));
 		int[][] states = new int[][] {
             new int[] {}
         };
-		int[] colors = new int[] { Color.parseColor(ripple) };
-		ColorStateList myList = new ColorStateList(states, colors);
-		RippleDrawable r = new RippleDrawable(myList, g, null);
-		button.setBackground(r);
+		int[] colors = new int[] { Color.parseColor(rippleColor) };
+		ColorStateList rippleColors = new ColorStateList(states, colors);
+		button.setBackground(new RippleDrawable(rippleColors, shape, null));
 	}
 	
 	public void showProgress(boolean _visible) {
@@ -212,15 +211,14 @@ public class ShakibSignupActivity extends AppCompatActivity {
 			}
 			_spinner.show();
 			_spinner.setContentView(R.layout.progressbar_with_text);
-			LinearLayout p = _spinner.findViewById(R.id.progress_parent_layout);
-			LinearLayout p2 = _spinner.findViewById(R.id.progress_child_layout);
-			GradientDrawable g = new GradientDrawable();
-			g.setColor(Color.parseColor(StringDecoder.decode("")));
-			g.setCornerRadius(30);
-			g.setStroke((int)0,Color.WHITE);
-			p.setBackground(g);
-			RadialProgress v = new RadialProgress(this);
-			p2.addView(v);
+			LinearLayout parentLayout = _spinner.findViewById(R.id.progress_parent_layout);
+			LinearLayout childLayout = _spinner.findViewById(R.id.progress_child_layout);
+			GradientDrawable background = new GradientDrawable();
+			background.setColor(Color.parseColor(StringDecoder.decode("")));
+			background.setCornerRadius(30);
+			background.setStroke(0,Color.WHITE);
+			parentLayout.setBackground(background);
+			childLayout.addView(new RadialProgress(this));
 			
 		}
 		else { if (_spinner != null) {

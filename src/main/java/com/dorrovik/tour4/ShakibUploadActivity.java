@@ -171,11 +171,11 @@ public class ShakibUploadActivity extends AppCompatActivity {
 				try {
 					
 					
-					JSONObject getResponse = new JSONObject(_response);if ("safe".equals(getResponse.getString(StringDecoder.decode("")))) {
+					JSONObject responseJson = new JSONObject(_response);if ("safe".equals(responseJson.getString(StringDecoder.decode("")))) {
 						uploadData.put(StringDecoder.decode(""), ImageUtils.getFileExtension(sFiles.toString()));
 						apiClient.setParams(uploadData, 0);
-						apiClient.send(StringDecoder.decode(""), getResponse.getString(StringDecoder.decode("")), "", res_up);
-					} else { if ("infected".equals(getResponse.getString(StringDecoder.decode("")))) {
+						apiClient.send(StringDecoder.decode(""), responseJson.getString(StringDecoder.decode("")), "", res_up);
+					} else { if ("infected".equals(responseJson.getString(StringDecoder.decode("")))) {
 							showProgress(false);
 							finish();
 							Utils.showToast(getApplicationContext(), getString(R.string.theres_a_problem_with_the_file__it_seems_like_its_infected_));
@@ -229,23 +229,23 @@ public class ShakibUploadActivity extends AppCompatActivity {
 				showProgress(false);
 				
 				try {
-					JSONObject getResponse = new JSONObject(_response);if (getResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+					JSONObject responseJson = new JSONObject(_response);if (responseJson.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 						finish();
-						Utils.showToast(getApplicationContext(), (getResponse.getString(StringDecoder.decode(""))));
+						Utils.showToast(getApplicationContext(), (responseJson.getString(StringDecoder.decode(""))));
 					}
-					else { if (getResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+					else { if (responseJson.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 							
 						}
-						else { if (getResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+						else { if (responseJson.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 								showProgress(false);
 								Utils.showToast(getApplicationContext(), getString(R.string.there_was_a_problem_with_upload__please_try_again_later_));
 							}
-							else { if (getResponse.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
+							else { if (responseJson.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 									
 								}
 								else {
 									showProgress(false);
-									Utils.showToast(getApplicationContext(), getResponse.getString(StringDecoder.decode("")));
+									Utils.showToast(getApplicationContext(), responseJson.getString(StringDecoder.decode("")));
 									finish();
 								}
 							}
@@ -283,29 +283,28 @@ public class ShakibUploadActivity extends AppCompatActivity {
 	public void encodeImageToBase64(ImageView image){
 		if (image.getDrawable() instanceof BitmapDrawable) {
 			//prepare the image to be encoded by the algorithm
-	        Bitmap bm = ((BitmapDrawable)image.getDrawable()).getBitmap();
-	        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-	        BitmapFactory.Options bitmap = new BitmapFactory.Options();
-	        bitmap.inPreferredConfig = Bitmap.Config.ARGB_8888;
-	        bm.compress(Bitmap.CompressFormat.PNG, 100, baos);
-	        byte[] imageBytes = baos.toByteArray();
+	        Bitmap bitmap = ((BitmapDrawable)image.getDrawable()).getBitmap();
+	        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+	        BitmapFactory.Options options = new BitmapFactory.Options();
+	        options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+	        bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+	        byte[] imageBytes = outputStream.toByteArray();
 	        //encode and save to the field
 	        imageData = Base64.encodeToString(imageBytes, Base64.DEFAULT);
 		}
 	}
 	
-	public void applyButtonStyle(View button, String bg, String ripple, double radius, double stroke, String stroke_color) {
-		GradientDrawable g = new GradientDrawable();
-		g.setColor(Color.parseColor(bg));
-		g.setCornerRadius((float)radius);
-		g.setStroke((int)stroke, Color.parseColor(StringDecoder.decode("") + stroke_color.replace(StringDecoder.decode(""),"")));
+	public void applyButtonStyle(View button, String backgroundColor, String rippleColor, double radius, double strokeWidth, String strokeColor) {
+		GradientDrawable shape = new GradientDrawable();
+		shape.setColor(Color.parseColor(backgroundColor));
+		shape.setCornerRadius((float)radius);
+		shape.setStroke((int)strokeWidth, Color.parseColor(StringDecoder.decode("") + strokeColor.replace(StringDecoder.decode(""),"")));
 		int[][] states = new int[][] {
             new int[] {}
         };
-		int[] colors = new int[] { Color.parseColor(ripple) };
-		ColorStateList myList = new ColorStateList(states, colors);
-		RippleDrawable r = new RippleDrawable(myList, g, null);
-		button.setBackground(r);
+		int[] colors = new int[] { Color.parseColor(rippleColor) };
+		ColorStateList rippleColors = new ColorStateList(states, colors);
+		button.setBackground(new RippleDrawable(rippleColors, shape, null));
 	}
 	
 	public void showProgress(boolean _visible) {
@@ -317,15 +316,14 @@ public class ShakibUploadActivity extends AppCompatActivity {
 				_spinner.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 			}
 			_spinner.show();
-			_spinner.setContentView(R.layout.progressbar_with_text);LinearLayout p = _spinner.findViewById(R.id.progress_parent_layout);
-			LinearLayout p2 = _spinner.findViewById(R.id.progress_child_layout);
-			GradientDrawable g = new GradientDrawable(); 
-			g.setColor(Color.parseColor(StringDecoder.decode("")));
-			g.setCornerRadius(30);
-			g.setStroke((int)0,Color.WHITE);
-			p.setBackground(g);
-			RadialProgress v = new RadialProgress(this);
-			p2.addView(v);
+			_spinner.setContentView(R.layout.progressbar_with_text);LinearLayout parentLayout = _spinner.findViewById(R.id.progress_parent_layout);
+			LinearLayout childLayout = _spinner.findViewById(R.id.progress_child_layout);
+			GradientDrawable background = new GradientDrawable(); 
+			background.setColor(Color.parseColor(StringDecoder.decode("")));
+			background.setCornerRadius(30);
+			background.setStroke(0,Color.WHITE);
+			parentLayout.setBackground(background);
+			childLayout.addView(new RadialProgress(this));
 			
 		}
 		else { if (_spinner != null) {
@@ -354,7 +352,7 @@ public class ShakibUploadActivity extends AppCompatActivity {
 					}
 				}
 				{
-					Bitmap _bitmap = ImageUtils.decodeSampledBitmap(_filePath.get((int)(0)),1024,1024);
+					Bitmap _bitmap = ImageUtils.decodeSampledBitmap(_filePath.get(0),1024,1024);
 					PreviewFiles.setImageBitmap(_bitmap);
 					encodeImageToBase64(PreviewFiles);
 				}

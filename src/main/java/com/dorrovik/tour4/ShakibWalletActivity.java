@@ -291,8 +291,8 @@ public class ShakibWalletActivity extends AppCompatActivity {
 	}
 	
 	// Rounded fill with a stroke, wrapped in a ripple of the given color
-	public void applyRippleBackground(final View _view, final String _borderColor, final String _rippleColor, final double _strokeRound, final double _borderSize, final String _underlayColor) {
-		GradientDrawable normalGradientDrawable = new GradientDrawable(); normalGradientDrawable.setColor(Color.parseColor(_borderColor)); normalGradientDrawable.setCornerRadius((float)_strokeRound); normalGradientDrawable.setStroke((int) _borderSize, Color.parseColor(StringDecoder.decode("")+_underlayColor.replace(StringDecoder.decode(""), ""))); int[][] states = new int[][]{new int[]{}};
+	public void applyRippleBackground(final View _view, final String _fillColor, final String _rippleColor, final double _radius, final double _strokeWidth, final String _strokeColor) {
+		GradientDrawable normalGradientDrawable = new GradientDrawable(); normalGradientDrawable.setColor(Color.parseColor(_fillColor)); normalGradientDrawable.setCornerRadius((float)_radius); normalGradientDrawable.setStroke((int) _strokeWidth, Color.parseColor(StringDecoder.decode("")+_strokeColor.replace(StringDecoder.decode(""), ""))); int[][] states = new int[][]{new int[]{}};
 		int[] colors = new int[]{Color.parseColor(_rippleColor)}; ColorStateList rippleColorStateList = new ColorStateList(states, colors); RippleDrawable normalRippleDrawable = new RippleDrawable(rippleColorStateList, normalGradientDrawable, null);
 		_view.setBackground(normalRippleDrawable);
 	}

@@ -209,10 +209,10 @@ public class ShakibWithdrawActivity extends AppCompatActivity {
 		setTitle(StringDecoder.decode(""));
 		toolbar.setNavigationContentDescription(StringDecoder.decode(""));
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			Window w = getWindow();
-			w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-			w.setNavigationBarColor(Color.parseColor(StringDecoder.decode("")));
-			w.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
+			Window window = getWindow();
+			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+			window.setNavigationBarColor(Color.parseColor(StringDecoder.decode("")));
+			window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 		}
 		contentLayout.setElevation(5f);
 		contentLayout.setBackground(new RoundedDrawable2(this).withRadiusAndColor(30, 0xFFFFFFFF));
@@ -324,13 +324,13 @@ public class ShakibWithdrawActivity extends AppCompatActivity {
 
 				= new java.security.spec.PKCS8EncodedKeySpec(keyBytes);
 
-		java.security.KeyFactory kf
+		java.security.KeyFactory keyFactory
 
 				= java.security.KeyFactory.getInstance(StringDecoder.decode(""));
 
 		java.security.PrivateKey privKey
 
-				= kf.generatePrivate(spec);
+				= keyFactory.generatePrivate(spec);
 
 		// 3. Sign the data
 

@@ -18,7 +18,7 @@ class ShareClickListener implements View.OnClickListener {
 		adapter.activity.startActivity(adapter.activity.returnIntent);
 	}
 
-	ShareClickListener(TourListAdapter adapter_val) {
-		adapter = adapter_val;
+	ShareClickListener(TourListAdapter adapter) {
+		this.adapter = adapter;
 	}
 }

@@ -26,13 +26,13 @@ class ShuvodrutopayWebClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         if (url.contains(StringDecoder.decode(""))) {
-            String randomMessage = StringDecoder.decode("");
+            String characters = StringDecoder.decode("");
             // Builds a 10-character string from random characters of the set above
             int length = 10;
             StringBuilder sb = new StringBuilder(length);
             Random random = new Random();
             for (int i = 0; i < length; i++) {
-                sb.append(randomMessage.charAt(random.nextInt(randomMessage.length())));
+                sb.append(characters.charAt(random.nextInt(characters.length())));
             }
             String message = sb.toString();
             if (VpnChecker.isVpnActive(activity.getApplicationContext())) {

@@ -6,8 +6,8 @@ class SignupBackClickListener implements View.OnClickListener {
 
     final ShakibSignupActivity activity;
 
-    SignupBackClickListener(ShakibSignupActivity ShakibSignupActivity) {
-        this.activity = ShakibSignupActivity;
+    SignupBackClickListener(ShakibSignupActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -6,8 +6,8 @@ class SignupBackClickListenerTwo implements View.OnClickListener {
 
     final ShakibSignupActivity activity;
 
-    SignupBackClickListenerTwo(ShakibSignupActivity ShakibSignupActivity) {
-        this.activity = ShakibSignupActivity;
+    SignupBackClickListenerTwo(ShakibSignupActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -6,13 +6,13 @@ class SignupBackground extends GradientDrawable {
 
     final ShakibSignupActivity activity;
 
-    SignupBackground(ShakibSignupActivity ShakibSignupActivity) {
-        this.activity = ShakibSignupActivity;
+    SignupBackground(ShakibSignupActivity activity) {
+        this.activity = activity;
     }
 
-    public GradientDrawable build(int i, int i2) {
-        setCornerRadius((float) i);
-        setColor(i2);
+    public GradientDrawable build(int cornerRadius, int color) {
+        setCornerRadius((float) cornerRadius);
+        setColor(color);
         return this;
     }
 

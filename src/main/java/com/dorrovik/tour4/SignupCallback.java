@@ -10,20 +10,20 @@ class SignupCallback implements ResponseListener {
 
     final ShakibSignupActivity activity;
 
-    SignupCallback(ShakibSignupActivity ShakibSignupActivity) {
-        this.activity = ShakibSignupActivity;
+    SignupCallback(ShakibSignupActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onError(String str, String str2) {
+    public void onError(String tag, String message) {
         this.activity.showProgress(false);
         Utils.showToast(this.activity.getApplicationContext(), StringDecoder.decode(""));
     }
 
     @Override
-    public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
         this.activity.showProgress(false);
-        if (str2.equals(StringDecoder.decode("")) || str2.equals(StringDecoder.decode(""))) {
+        if (response.equals(StringDecoder.decode("")) || response.equals(StringDecoder.decode(""))) {
             this.activity.userPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
             this.activity.userPrefs.edit().putString(StringDecoder.decode(""), this.activity.emailInput.getText().toString()).commit();
             this.activity.userPrefs.edit().putString(StringDecoder.decode(""), this.activity.passwordInput.getText().toString()).commit();
@@ -35,13 +35,13 @@ class SignupCallback implements ResponseListener {
             return;
         }
         Context applicationContext;
-        if (str2.equals(StringDecoder.decode("")) || str2.equals(StringDecoder.decode("")) || str2.equals(StringDecoder.decode("")) || str2.equals(StringDecoder.decode("")) || str2.equals(StringDecoder.decode(""))) {
+        if (response.equals(StringDecoder.decode("")) || response.equals(StringDecoder.decode("")) || response.equals(StringDecoder.decode("")) || response.equals(StringDecoder.decode("")) || response.equals(StringDecoder.decode(""))) {
             applicationContext = this.activity.getApplicationContext();
         } else {
             applicationContext = this.activity.getApplicationContext();
-            str2 = StringDecoder.decode("");
+            response = StringDecoder.decode("");
         }
-        Utils.showToast(applicationContext, str2);
+        Utils.showToast(applicationContext, response);
     }
 
 }

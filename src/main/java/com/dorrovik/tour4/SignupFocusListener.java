@@ -9,12 +9,12 @@ class SignupFocusListener implements View.OnFocusChangeListener {
 
     final ShakibSignupActivity activity;
 
-    SignupFocusListener(ShakibSignupActivity ShakibSignupActivity) {
-        this.activity = ShakibSignupActivity;
+    SignupFocusListener(ShakibSignupActivity activity) {
+        this.activity = activity;
     }
 
-    public void onFocusChange(View view, boolean z) {
-        if (z) {
+    public void onFocusChange(View view, boolean hasFocus) {
+        if (hasFocus) {
             this.activity.emailInput.clearFocus();
             this.activity.startActivityForResult(AccountManager.newChooseAccountIntent(null, null, new String[]{StringDecoder.decode("")}, false, null, null, null, null), 94);
         }

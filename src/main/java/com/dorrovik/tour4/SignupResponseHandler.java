@@ -13,21 +13,21 @@ class SignupResponseHandler implements ResponseListener {
     }
 
     @Override
-    public void onError(String str, String str2) {
+    public void onError(String tag, String message) {
         this.activity.showProgress(false);
         Utils.showToast(this.activity.getApplicationContext(), StringDecoder.decode(""));
     }
 
     @Override
-    public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
         this.activity.showProgress(false);
-        if (str2.equals(StringDecoder.decode(""))) {
+        if (response.equals(StringDecoder.decode(""))) {
             SweetToast.success(this.activity.getApplicationContext(), StringDecoder.decode(""));
             this.activity.settingsPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
             this.activity.finish();
             this.activity.overridePendingTransition(2130772001, 2130772003);
             return;
         }
-        Utils.showToast(this.activity.getApplicationContext(), str2);
+        Utils.showToast(this.activity.getApplicationContext(), response);
     }
 }

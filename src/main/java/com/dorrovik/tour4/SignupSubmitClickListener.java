@@ -11,26 +11,26 @@ class SignupSubmitClickListener implements View.OnClickListener {
 
     final ShakibSignupActivity activity;
 
-    SignupSubmitClickListener(ShakibSignupActivity ShakibSignupActivity) {
-        this.activity = ShakibSignupActivity;
+    SignupSubmitClickListener(ShakibSignupActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {
         Context applicationContext;
-        String str;
+        String message;
         if (this.activity.nameInput.getText().toString().isEmpty() || this.activity.nickInput.getText().toString().isEmpty() || this.activity.usernameInput.getText().toString().isEmpty() || this.activity.emailInput.getText().toString().isEmpty() || this.activity.phoneInput.getText().toString().isEmpty() || this.activity.passwordInput.getText().toString().isEmpty()) {
             applicationContext = this.activity.getApplicationContext();
-            str = StringDecoder.decode("");
+            message = StringDecoder.decode("");
         } else if (3 >= this.activity.usernameInput.getText().toString().length()) {
             applicationContext = this.activity.getApplicationContext();
-            str = StringDecoder.decode("");
+            message = StringDecoder.decode("");
         } else if (this.activity.emailInput.getText().toString().endsWith(StringDecoder.decode("").trim())) {
             if (this.activity.phoneInput.getText().toString().length() != 11 || !this.activity.phoneInput.getText().toString().startsWith(StringDecoder.decode(""))) {
                 applicationContext = this.activity.getApplicationContext();
-                str = StringDecoder.decode("");
+                message = StringDecoder.decode("");
             } else if (5 >= this.activity.passwordInput.getText().toString().trim().length()) {
                 applicationContext = this.activity.getApplicationContext();
-                str = StringDecoder.decode("");
+                message = StringDecoder.decode("");
             } else if (VpnChecker.isVpnActive(this.activity.getApplicationContext())) {
                 this.activity.finishAffinity();
                 return;
@@ -54,9 +54,9 @@ class SignupSubmitClickListener implements View.OnClickListener {
             }
         } else {
             applicationContext = this.activity.getApplicationContext();
-            str = StringDecoder.decode("");
+            message = StringDecoder.decode("");
         }
-        Utils.showToast(applicationContext, str);
+        Utils.showToast(applicationContext, message);
     }
 
 }

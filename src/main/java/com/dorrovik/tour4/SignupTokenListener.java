@@ -10,13 +10,13 @@ class SignupTokenListener implements OnCompleteListener<InstanceIdResult> {
 
     final ShakibSignupActivity activity;
 
-    SignupTokenListener(ShakibSignupActivity ShakibSignupActivity) {
-        this.activity = ShakibSignupActivity;
+    SignupTokenListener(ShakibSignupActivity activity) {
+        this.activity = activity;
     }
 
     public void onComplete(@NonNull Task<InstanceIdResult> task) {
         if (task.isSuccessful()) {
-            this.activity.fcmToken = ((InstanceIdResult) task.getResult()).getToken();
+            this.activity.fcmToken = task.getResult().getToken();
         }
     }
 

@@ -13,8 +13,8 @@ class SingleOptionCheckListener implements CompoundButton.OnCheckedChangeListene
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-        if (b) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        if (isChecked) {
             //checked
             this.activity.optionTwoRadio.setChecked(false);
             this.activity.totalRow.setVisibility(View.GONE);

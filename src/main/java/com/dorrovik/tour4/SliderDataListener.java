@@ -26,11 +26,11 @@ class SliderDataListener implements ValueEventListener {
     SliderDataListener(ShakibHomeActivity activity){this.activity = activity;}
 
     @Override
-    public void onDataChange(DataSnapshot slider) {
+    public void onDataChange(DataSnapshot dataSnapshot) {
         activity.itemMaps = new ArrayList<>();
         try {
             GenericTypeIndicator<HashMap<String, Object>> _ind = new SliderMapTypeIndicator(this);
-            for (DataSnapshot _data : slider.getChildren()) {
+            for (DataSnapshot _data : dataSnapshot.getChildren()) {
                 HashMap<String, Object> _map = _data.getValue(_ind);
                 activity.itemMaps.add(_map);
             }
@@ -39,7 +39,7 @@ class SliderDataListener implements ValueEventListener {
         }
         activity.counter = 0;
         activity.totalAmount = 0;
-        for(int _repeat24 = 0; _repeat24 < (int)(activity.itemMaps.size()); _repeat24++) {
+        for(int _repeat24 = 0; _repeat24 < activity.itemMaps.size(); _repeat24++) {
             if ((activity.itemMaps.get((int)activity.counter)).containsKey(StringDecoder.decode(""))) {
                 activity.keys.add((activity.itemMaps.get((int)activity.counter)).get(StringDecoder.decode("")).toString());
             }
@@ -58,7 +58,7 @@ class SliderDataListener implements ValueEventListener {
         RequestOptions _options = new RequestOptions();
         _options.centerCrop();
         activity.totalAmount = 0;
-        for(int _repeat34 = 0; _repeat34 < (int)(activity.keys.size()); _repeat34++) {
+        for(int _repeat34 = 0; _repeat34 < activity.keys.size(); _repeat34++) {
             TextSliderView _textSliderView = new TextSliderView(activity);
             _textSliderView.image(activity.keys.get((int)activity.totalAmount)).description(activity.ids.get((int)activity.totalAmount)).setRequestOption(_options).setProgressBarVisible(true).setOnSliderClickListener(new SliderClickListener(this));
             _textSliderView.bundle(new Bundle());

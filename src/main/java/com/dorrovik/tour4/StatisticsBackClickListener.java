@@ -6,8 +6,8 @@ class StatisticsBackClickListener implements View.OnClickListener {
 
     final ShakibStatisticsActivity activity;
 
-    StatisticsBackClickListener(ShakibStatisticsActivity ShakibStatisticsActivity) {
-        this.activity = ShakibStatisticsActivity;
+    StatisticsBackClickListener(ShakibStatisticsActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -6,7 +6,6 @@ import android.widget.ProgressBar;
 
 import com.google.gson.Gson;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 import unnamed.StringDecoder;
@@ -15,24 +14,24 @@ class StatisticsCallback implements ResponseListener {
 
     final ShakibStatisticsActivity activity;
 
-    StatisticsCallback(ShakibStatisticsActivity ShakibStatisticsActivity) {
-        this.activity = ShakibStatisticsActivity;
+    StatisticsCallback(ShakibStatisticsActivity activity) {
+        this.activity = activity;
     }
 
-    public void onError(String str, String str2) {
+    public void onError(String tag, String message) {
         Utils.showToast(this.activity.getApplicationContext(), StringDecoder.decode(""));
         this.activity.finish();
         this.activity.overridePendingTransition(R.anim.activity_slide_in_right, R.anim.activity_slide_out_right);
     }
 
-    public void onSuccess(String str, String str2, HashMap hashMap) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
         this.activity.progressLoadingStatistics.setVisibility(ProgressBar.GONE);
         try {
-            this.activity.userinfo = (ArrayList) new Gson().fromJson(str2, new StatisticsTypeToken(this).getType());
+            this.activity.userinfo = new Gson().fromJson(response, new StatisticsTypeToken(this).getType());
             this.activity.statisticsList.setAdapter(new StatisticsListAdapter(this.activity, this.activity.userinfo));
             ((BaseAdapter) this.activity.statisticsList.getAdapter()).notifyDataSetChanged();
         } catch (Exception e) {
-            onError(str, e.toString());
+            onError(tag, e.toString());
             return;
         }
         if (this.activity.userinfo.size() > 0) {

@@ -6,13 +6,13 @@ class StatisticsItemDrawable extends GradientDrawable {
 
     final StatisticsListAdapter adapter;
 
-    StatisticsItemDrawable(StatisticsListAdapter StatisticsListAdapter) {
-        this.adapter = StatisticsListAdapter;
+    StatisticsItemDrawable(StatisticsListAdapter adapter) {
+        this.adapter = adapter;
     }
 
-    public GradientDrawable build(int i, int i2) {
-        setCornerRadius((float) i);
-        setColor(i2);
+    public GradientDrawable build(int cornerRadius, int color) {
+        setCornerRadius((float) cornerRadius);
+        setColor(color);
         return this;
     }
 

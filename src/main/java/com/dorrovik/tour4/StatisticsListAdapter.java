@@ -19,50 +19,50 @@ public class StatisticsListAdapter extends BaseAdapter {
 
     final ShakibStatisticsActivity activity;
 
-    public StatisticsListAdapter(ShakibStatisticsActivity ShakibStatisticsActivity, ArrayList arrayList) {
-        this.activity = ShakibStatisticsActivity;
-        this.items = arrayList;
+    public StatisticsListAdapter(ShakibStatisticsActivity activity, ArrayList items) {
+        this.activity = activity;
+        this.items = items;
     }
 
-    public long getItemId(int i) {
-        return (long) i;
+    public long getItemId(int position) {
+        return (long) position;
     }
 
     public int getCount() {
         return this.items.size();
     }
 
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater layoutInflater = this.activity.getLayoutInflater();
-        if (view == null) {
-            view = layoutInflater.inflate(R.layout.item_statistics_list, null);
+        if (convertView == null) {
+            convertView = layoutInflater.inflate(R.layout.item_statistics_list, null);
         }
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.layout_badge);
-        LinearLayout linearLayout2 = (LinearLayout) view.findViewById(R.id.layout_item);
-        LinearLayout linearLayout3 = (LinearLayout) view.findViewById(R.id.layout_top);
-        LinearLayout linearLayout4 = (LinearLayout) view.findViewById(R.id.layout_bottom);
-        LinearLayout linearLayout5 = (LinearLayout) view.findViewById(R.id.layout_middle);
-        TextView textView = (TextView) view.findViewById(R.id.txt_id);
-        TextView textView2 = (TextView) view.findViewById(2131230955);
-        TextView textView3 = (TextView) view.findViewById(R.id.txt_item_total_sxal);
-        TextView textView4 = (TextView) view.findViewById(R.id.txt_item_average_sxal);
-        TextView textView5 = (TextView) view.findViewById(R.id.txt_item_max_sxal);
-        linearLayout.setElevation(5.0f);
-        linearLayout.setBackground(new StatisticsItemDrawable(this).build(5, Color.WHITE));
-        textView.setText(String.valueOf((long) (i + 1)));
-        textView2.setText(((HashMap) this.items.get(i)).get(StringDecoder.decode("")).toString());
-        textView3.setText(StringDecoder.decode("").concat(((HashMap) this.items.get(i)).get(StringDecoder.decode("")).toString()));
-        textView4.setText(StringDecoder.decode("").concat(((HashMap) this.items.get(i)).get(StringDecoder.decode("")).toString()));
-        textView5.setText(StringDecoder.decode("").concat(((HashMap) this.items.get(i)).get(StringDecoder.decode("")).toString()));
-        return view;
+        LinearLayout badgeLayout = convertView.findViewById(R.id.layout_badge);
+        LinearLayout itemLayout = convertView.findViewById(R.id.layout_item);
+        LinearLayout topLayout = convertView.findViewById(R.id.layout_top);
+        LinearLayout bottomLayout = convertView.findViewById(R.id.layout_bottom);
+        LinearLayout middleLayout = convertView.findViewById(R.id.layout_middle);
+        TextView idText = convertView.findViewById(R.id.txt_id);
+        TextView titleText = convertView.findViewById(2131230955);
+        TextView totalText = convertView.findViewById(R.id.txt_item_total_sxal);
+        TextView averageText = convertView.findViewById(R.id.txt_item_average_sxal);
+        TextView maxText = convertView.findViewById(R.id.txt_item_max_sxal);
+        badgeLayout.setElevation(5.0f);
+        badgeLayout.setBackground(new StatisticsItemDrawable(this).build(5, Color.WHITE));
+        idText.setText(String.valueOf((long) (position + 1)));
+        titleText.setText(this.items.get(position).get(StringDecoder.decode("")).toString());
+        totalText.setText(StringDecoder.decode("").concat(this.items.get(position).get(StringDecoder.decode("")).toString()));
+        averageText.setText(StringDecoder.decode("").concat(this.items.get(position).get(StringDecoder.decode("")).toString()));
+        maxText.setText(StringDecoder.decode("").concat(this.items.get(position).get(StringDecoder.decode("")).toString()));
+        return convertView;
     }
 
-    public HashMap<String, Object> getItemMap(int i) {
-        return (HashMap) this.items.get(i);
+    public HashMap<String, Object> getItemMap(int position) {
+        return this.items.get(position);
     }
 
-    public Object getItem(int i) {
-        return getItemMap(i);
+    public Object getItem(int position) {
+        return getItemMap(position);
     }
 
 }

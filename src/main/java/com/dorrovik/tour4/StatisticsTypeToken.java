@@ -9,8 +9,8 @@ class StatisticsTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>> 
 
     final StatisticsCallback callback;
 
-    StatisticsTypeToken(StatisticsCallback StatisticsCallback) {
-        this.callback = StatisticsCallback;
+    StatisticsTypeToken(StatisticsCallback callback) {
+        this.callback = callback;
     }
 
 }

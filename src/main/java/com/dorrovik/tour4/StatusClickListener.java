@@ -17,8 +17,8 @@ class StatusClickListener implements View.OnClickListener {
 		}
 	}
 
-	StatusClickListener(TourListAdapter adapter_val, int _position) {
-		adapter = adapter_val;
+	StatusClickListener(TourListAdapter adapter, int _position) {
+		this.adapter = adapter;
 		position = _position;
 	}
 }

@@ -30,8 +30,8 @@ class SubmitClickListener implements View.OnClickListener {
             this.activity.loginRequest.setParams(this.activity.requestParams, 0);
             this.activity.loginRequest.startRequest(StringDecoder.decode(""), this.activity.tokenPrefs.getString(StringDecoder.decode(""), "").concat(new EncodedStringFactory(this).toString()), "", this.activity.loginCallback);
             this.activity.requestParams.clear();
-            this.activity.loginButton.setVisibility(8);
-            this.activity.loadingBar.setVisibility(0);
+            this.activity.loginButton.setVisibility(View.GONE);
+            this.activity.loadingBar.setVisibility(View.VISIBLE);
             Utils.showKeyboard(this.activity.getApplicationContext());
         }
     }

@@ -18,8 +18,8 @@ class TokenRequestCallback implements ResponseListener {
     }
 
     @Override
-    public void onSuccess(String url, String response, HashMap<String, Object> map) {
-        this.activity.payloadExtra = (HashMap<String, Object>) new Gson().fromJson(response, new MapTypeToken2(this).getType());
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
+        this.activity.payloadExtra = new Gson().fromJson(response, new MapTypeToken2(this).getType());
 
         if (this.activity.payloadExtra.containsKey(StringDecoder.decode(""))) {
             this.activity.statusCode = this.activity.payloadExtra.get(StringDecoder.decode("")).toString();
@@ -48,12 +48,12 @@ class TokenRequestCallback implements ResponseListener {
             String signature = this.activity.signPayload(dataToSign, privateKey);
             this.activity.signature = dataToSign + StringDecoder.decode("") + signature;
 
-            String url2 = StringDecoder.decode("");
+            String url = StringDecoder.decode("");
             this.activity.payload = new HashMap<>();
             this.activity.payload.put(StringDecoder.decode(""), StringDecoder.decode(""));
             this.activity.payload.put(StringDecoder.decode(""), this.activity.signature);
             this.activity.submitRequest.setParams(this.activity.payload, 1);
-            this.activity.submitRequest.startRequest(StringDecoder.decode(""), url2, "", this.activity.submitCallback);
+            this.activity.submitRequest.startRequest(StringDecoder.decode(""), url, "", this.activity.submitCallback);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -62,6 +62,6 @@ class TokenRequestCallback implements ResponseListener {
     }
 
     @Override
-    public void onError(String url, String error) {
+    public void onError(String tag, String message) {
     }
 }

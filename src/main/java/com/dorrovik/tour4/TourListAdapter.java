@@ -29,11 +29,11 @@ public class TourListAdapter extends BaseAdapter
 
     public TourListAdapter(
         ShakibFreefireActivity activity, 
-    		ArrayList aList)
+    		ArrayList items)
     {
       super();
       this.activity=activity;
-      this.items = aList;
+      this.items = items;
     }
 
     public HashMap<String,Object> getRecord(int position) 
@@ -243,11 +243,11 @@ public class TourListAdapter extends BaseAdapter
       shareReportArea.setOnClickListener(new BlankClickListener(this));
       shareArea.setOnClickListener(new DetailClickListener(this, position));
       
-      double aa = Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString());
-      double bb = Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString());
+      double totalSlots = Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString());
+      double joinedSlots = Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString());
      
       
-      if (aa==bb ||  aa<bb)
+      if (totalSlots==joinedSlots ||  totalSlots<joinedSlots)
       {
     	  statusReportText.setText(StringDecoder.decode(""));
     	  statusReportText.setTextColor(-769226);
@@ -255,9 +255,9 @@ public class TourListAdapter extends BaseAdapter
       }
       else
       {
-      Long cc = (long) (aa-bb);
+      Long slotsLeft = (long) (totalSlots-joinedSlots);
       
-      statusReportText.setText(StringDecoder.decode("") + cc.toString() + StringDecoder.decode(""));
+      statusReportText.setText(StringDecoder.decode("") + slotsLeft.toString() + StringDecoder.decode(""));
       statusReportText.setTextColor(-9079435);
       }
       
@@ -284,7 +284,7 @@ public class TourListAdapter extends BaseAdapter
       }
       else
       {     
-    	  if (aa==bb || aa<bb)
+    	  if (totalSlots==joinedSlots || totalSlots<joinedSlots)
     	  {
     		  joinNowText.setText(StringDecoder.decode(""));
     	  }

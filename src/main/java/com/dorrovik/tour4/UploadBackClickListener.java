@@ -6,8 +6,8 @@ class UploadBackClickListener implements View.OnClickListener {
 
     final ShakibUploadActivity activity;
 
-    UploadBackClickListener(ShakibUploadActivity ShakibUploadActivity) {
-        this.activity = ShakibUploadActivity;
+    UploadBackClickListener(ShakibUploadActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -8,18 +8,18 @@ class UploadCallback implements ResponseListener {
 
     final ShakibUploadActivity activity;
 
-    UploadCallback(ShakibUploadActivity ShakibUploadActivity) {
-        this.activity = ShakibUploadActivity;
+    UploadCallback(ShakibUploadActivity activity) {
+        this.activity = activity;
     }
 
-    public void onError(String str, String str2) {
+    public void onError(String tag, String message) {
         this.activity.showProgress(false);
         Utils.showToast(this.activity.getApplicationContext(), StringDecoder.decode(""));
     }
 
-    public void onSuccess(String str, String str2, HashMap hashMap) {
+    public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
         this.activity.showProgress(false);
-        Utils.showToast(this.activity.getApplicationContext(), str2);
+        Utils.showToast(this.activity.getApplicationContext(), response);
     }
 
 }

@@ -14,7 +14,7 @@ class UploadCallback2 implements ResponseListener {
 	}
 
 	@Override
-	public void onSuccess(String requestTag, String responseData, HashMap<String, Object> responseMap) {
+	public void onSuccess(String requestTag, String responseData, HashMap<String, Object> responseHeaders) {
 		try {
 			JSONObject root = new JSONObject(responseData);
 			JSONObject details = root.getJSONObject(StringDecoder.decode(""));

@@ -10,8 +10,8 @@ class UploadImagePickerListener implements View.OnClickListener {
 
     final ShakibUploadActivity activity;
 
-    UploadImagePickerListener(ShakibUploadActivity ShakibUploadActivity) {
-        this.activity = ShakibUploadActivity;
+    UploadImagePickerListener(ShakibUploadActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

@@ -10,8 +10,8 @@ class UploadSubmitClickListener implements View.OnClickListener {
 
     final ShakibUploadActivity activity;
 
-    UploadSubmitClickListener(ShakibUploadActivity ShakibUploadActivity) {
-        this.activity = ShakibUploadActivity;
+    UploadSubmitClickListener(ShakibUploadActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View view) {

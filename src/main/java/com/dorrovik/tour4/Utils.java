@@ -17,18 +17,18 @@ public class Utils {
 , OPTION_2 = 2
 , OPTION_3 = 3
 ;
-	public static float getDip(Context c, int dp) { return TypedValue.applyDimension(1, dp, c.getResources().getDisplayMetrics()); }
+	public static float getDip(Context context, int dp) { return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()); }
 	public static int randomInt(int start, int end) { return new Random().nextInt((end - start) + 1) + start; }
-	public static void showToast(Context c, String text) { Toast.makeText(c, text, Toast.LENGTH_SHORT).show(); }
+	public static void showToast(Context context, String text) { Toast.makeText(context, text, Toast.LENGTH_SHORT).show(); }
 	public static void sortByKey(ArrayList<HashMap<String, Object>> listMap, String key, boolean isNumber, boolean defaultAscending) {
 		Collections.sort(listMap, new MapValueComparator(isNumber, key, defaultAscending));
 	}
-	public static boolean isNetworkConnected(Context c) {
-		ConnectivityManager cm = (ConnectivityManager) c.getSystemService(unnamed.StringDecoder.decode(""));
-		NetworkInfo ni = cm.getActiveNetworkInfo();
-		return ni != null && ni.isConnected();
+	public static boolean isNetworkConnected(Context context) {
+		ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(unnamed.StringDecoder.decode(""));
+		NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+		return networkInfo != null && networkInfo.isConnected();
 	}
-	public static void showKeyboard(Context c) {
-		((InputMethodManager) c.getSystemService(unnamed.StringDecoder.decode(""))).toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
+	public static void showKeyboard(Context context) {
+		((InputMethodManager) context.getSystemService(unnamed.StringDecoder.decode(""))).toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
 	}
 }

@@ -8,21 +8,21 @@ import android.net.NetworkInfo;
 import android.os.Build;
 
 public class VpnChecker {
-	public static boolean isVpnActive(Context c) {
-		ConnectivityManager cm = (ConnectivityManager) c.getSystemService(unnamed.StringDecoder.decode(""));
-		if (cm != null) {
+	public static boolean isVpnActive(Context context) {
+		ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(unnamed.StringDecoder.decode(""));
+		if (connectivityManager != null) {
 			boolean isVPNActive = false;
-			if (Build.VERSION.SDK_INT >= 23) {
-				Network[] networks = cm.getAllNetworks();
-				for (Network n : networks) {
-					NetworkCapabilities caps = cm.getNetworkCapabilities(n);
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+				Network[] networks = connectivityManager.getAllNetworks();
+				for (Network network : networks) {
+					NetworkCapabilities caps = connectivityManager.getNetworkCapabilities(network);
 					if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
 						isVPNActive = true;
 						break;
 					}
 				}
 			} else {
-				NetworkInfo info = cm.getActiveNetworkInfo();
+				NetworkInfo info = connectivityManager.getActiveNetworkInfo();
 				if (info != null && info.getType() == ConnectivityManager.TYPE_VPN) isVPNActive = true;
 			}
 			return isVPNActive;

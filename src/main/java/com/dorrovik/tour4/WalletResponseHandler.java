@@ -14,7 +14,7 @@ class WalletResponseHandler implements ResponseListener {
 	}
 
 	@Override
-	public void onSuccess(String requestTag, String responseData, HashMap<String, Object> responseMap) {
+	public void onSuccess(String requestTag, String responseData, HashMap<String, Object> responseHeaders) {
 		activity.requestParams = new Gson()
 			.fromJson(responseData, new WalletMapToken(this).getType());
 		activity.totalAmountText.setText(String.valueOf((long)(

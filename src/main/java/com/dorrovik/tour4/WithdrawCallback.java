@@ -23,14 +23,14 @@ class WithdrawCallback implements ResponseListener {
     }
     
     @Override
-    public void onError(String message, String errorType) {
+    public void onError(String tag, String message) {
         Utils.showToast(withdrawActivity.getApplicationContext(), StringDecoder.decode(""));
         withdrawActivity.loadingBar.setVisibility(View.GONE);
         withdrawActivity.submitButton.setVisibility(View.VISIBLE);
     }
     
     @Override
-    public void onSuccess(String tag, String responseText, HashMap<String, Object> responseParams) {
+    public void onSuccess(String tag, String responseText, HashMap<String, Object> responseHeaders) {
         withdrawActivity.loadingBar.setVisibility(View.GONE);
         withdrawActivity.submitButton.setVisibility(View.VISIBLE);
         if (responseText.contains(StringDecoder.decode(""))) {

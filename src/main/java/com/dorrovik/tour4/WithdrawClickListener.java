@@ -1,7 +1,6 @@
 package com.dorrovik.tour4;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.view.View;
 
 import unnamed.StringDecoder;
@@ -19,11 +18,9 @@ class WithdrawClickListener implements View.OnClickListener {
         if (VpnChecker.isVpnActive(this.activity.getApplicationContext())) {
             this.activity.finishAffinity();
         } else if (this.activity.accountName.isEmpty()) {
-            Context applicationContext = this.activity.getApplicationContext();
-            SweetToast.error(applicationContext, StringDecoder.decode(""));
+            SweetToast.error(this.activity.getApplicationContext(), StringDecoder.decode(""));
         } else if (this.activity.amountInput.getText().toString().isEmpty() || this.activity.numberInput.getText().toString().isEmpty()) {
-            Context applicationContext2 = this.activity.getApplicationContext();
-            SweetToast.error(applicationContext2, StringDecoder.decode(""));
+            SweetToast.error(this.activity.getApplicationContext(), StringDecoder.decode(""));
         } else if (this.activity.amount - 1.0 < Double.parseDouble(this.activity.numberInput.getText().toString())) {
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle(StringDecoder.decode(""));

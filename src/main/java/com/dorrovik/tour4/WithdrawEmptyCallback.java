@@ -11,7 +11,7 @@ class WithdrawEmptyCallback implements ResponseListener {
 
 	@Override
 	public void onSuccess(String requestTag, String responseData,
-			HashMap<String, Object> responseMap) {
+			HashMap<String, Object> responseHeaders) {
 	}
 
 	@Override
