@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class AddedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final FirebaseChildListener3 listener;
+    final JoinffOptionChildListener listener;
 
-    AddedTypeIndicator(FirebaseChildListener3 listener) {
+    AddedTypeIndicator(JoinffOptionChildListener listener) {
         this.listener = listener;
     }
 }

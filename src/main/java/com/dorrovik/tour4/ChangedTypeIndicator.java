@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChangedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final FirebaseChildListener3 listener;
+    final JoinffOptionChildListener listener;
 
-    ChangedTypeIndicator(FirebaseChildListener3 listener) {
+    ChangedTypeIndicator(JoinffOptionChildListener listener) {
         this.listener = listener;
     }
 }

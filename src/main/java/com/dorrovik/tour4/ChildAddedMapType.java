@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChildAddedMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChildEventHandler2 owner;
+    final RuleTextChildListener owner;
 
-    ChildAddedMapType(ChildEventHandler2 handler) {
+    ChildAddedMapType(RuleTextChildListener handler) {
         owner = handler;
     }
 }

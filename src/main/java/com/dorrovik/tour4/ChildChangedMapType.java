@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChildChangedMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChildEventHandler2 owner;
+    final RuleTextChildListener owner;
 
-    ChildChangedMapType(ChildEventHandler2 handler) {
+    ChildChangedMapType(RuleTextChildListener handler) {
         owner = handler;
     }
 }

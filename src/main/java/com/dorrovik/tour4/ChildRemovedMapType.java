@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ChildRemovedMapType extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChildEventHandler2 owner;
+    final RuleTextChildListener owner;
 
-    ChildRemovedMapType(ChildEventHandler2 handler) {
+    ChildRemovedMapType(RuleTextChildListener handler) {
         owner = handler;
     }
 }

@@ -18,7 +18,7 @@ class ConfirmClickListener implements View.OnClickListener {
 			AlertDialog.Builder alertBuilder = new AlertDialog.Builder(activity);
 			alertBuilder.setTitle(unnamed.StringDecoder.decode(""));
 			alertBuilder.setPositiveButton(unnamed.StringDecoder.decode(""), new ConfirmPositiveListener(this));
-			alertBuilder.setNegativeButton(unnamed.StringDecoder.decode(""), new CancelClickListener2(this));
+			alertBuilder.setNegativeButton(unnamed.StringDecoder.decode(""), new AddmoneyCancelClickListener(this));
 			AlertDialog confirmDialog = alertBuilder.create();
 			confirmDialog.setOnShowListener(new DialogButtonColorListener(this));
 			confirmDialog.show();

@@ -18,17 +18,17 @@ class DatabaseChildListener implements ChildEventListener {
 		String errorMessage = databaseError.getMessage();
 	}
 	@Override public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
-		GenericTypeIndicator<HashMap<String, Object>> addedType = new AddedTypeIndicator2 (this);
+		GenericTypeIndicator<HashMap<String, Object>> addedType = new MainDataAddedTypeIndicator (this);
 		String name = dataSnapshot.getKey();
 		HashMap<String, Object> map = dataSnapshot.getValue(addedType);
 	}
 	@Override public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
-		GenericTypeIndicator<HashMap<String, Object>> changedType = new ChangedTypeIndicator3 (this);
+		GenericTypeIndicator<HashMap<String, Object>> changedType = new MainDataChangedTypeIndicator (this);
 		String name = dataSnapshot.getKey();
 		HashMap<String, Object> map = dataSnapshot.getValue(changedType);
 	}
 	@Override public void onChildRemoved(DataSnapshot dataSnapshot) {
-		GenericTypeIndicator<HashMap<String, Object>> removedType = new RemovedTypeIndicator3(this);
+		GenericTypeIndicator<HashMap<String, Object>> removedType = new MainDataRemovedTypeIndicator(this);
 		String name = dataSnapshot.getKey();
 		HashMap<String, Object> map = dataSnapshot.getValue(removedType);
 	}

@@ -20,6 +20,6 @@ public class DebugActivity extends AppCompatActivity {
         TextView traceText = findViewById(R.id.traceText);
         traceText.setText(getIntent().getStringExtra(StringDecoder.decode("")));
         findViewById(R.id.backToMainButton).setOnClickListener(new BackToMainClickListener(this));
-        findViewById(R.id.closeAppButton).setOnClickListener(new SecondClickListener(this));
+        findViewById(R.id.closeAppButton).setOnClickListener(new DebugCloseAppClickListener(this));
     }
 }

@@ -10,10 +10,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import unnamed.StringDecoder;
 
 class DetailSheetClickListener implements View.OnClickListener {
-    final TourListAdapter2 adapter;
+    final HomeMatchListAdapter adapter;
     private final int position;
 
-    DetailSheetClickListener(TourListAdapter2 adapter, int position) {
+    DetailSheetClickListener(HomeMatchListAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

@@ -9,12 +9,12 @@ import java.util.HashMap;
 import unnamed.StringDecoder;
 
 class DialogConfirmButtonListener implements View.OnClickListener {
-    final OpenTransferDialogListener listener;
+    final LoginForgotClickListener listener;
     private final EditText input;
     private final AlertDialog dialog;
 
-    DialogConfirmButtonListener(OpenTransferDialogListener openTransferDialogListener, EditText editText, AlertDialog alertDialog) {
-        this.listener = openTransferDialogListener;
+    DialogConfirmButtonListener(LoginForgotClickListener loginForgotClickListener, EditText editText, AlertDialog alertDialog) {
+        this.listener = loginForgotClickListener;
         this.input = editText;
         this.dialog = alertDialog;
     }

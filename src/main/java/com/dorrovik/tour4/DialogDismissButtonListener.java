@@ -4,11 +4,11 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class DialogDismissButtonListener implements View.OnClickListener {
-    final OpenTransferDialogListener listener;
+    final LoginForgotClickListener listener;
     private final AlertDialog dialog;
 
-    DialogDismissButtonListener(OpenTransferDialogListener openTransferDialogListener, AlertDialog alertDialog) {
-        this.listener = openTransferDialogListener;
+    DialogDismissButtonListener(LoginForgotClickListener loginForgotClickListener, AlertDialog alertDialog) {
+        this.listener = loginForgotClickListener;
         this.dialog = alertDialog;
     }
 

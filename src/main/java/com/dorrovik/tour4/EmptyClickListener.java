@@ -3,9 +3,9 @@ package com.dorrovik.tour4;
 import android.view.View;
 
 class EmptyClickListener implements View.OnClickListener {
-    final TourListAdapter2 owner;
+    final HomeMatchListAdapter owner;
 
-    EmptyClickListener(TourListAdapter2 adapter) {
+    EmptyClickListener(HomeMatchListAdapter adapter) {
         this.owner = adapter;
     }
 

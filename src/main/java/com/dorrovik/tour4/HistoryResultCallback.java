@@ -47,7 +47,7 @@ class HistoryResultCallback implements ResponseListener {
             activity.emptyLayout.setVisibility(View.VISIBLE);
             return;
          }
-         activity.pendingItems = new Gson().fromJson(response, new SecondRecordListTypeToken(this).getType());
+         activity.pendingItems = new Gson().fromJson(response, new HistoryPendingListTypeToken(this).getType());
          activity.pendingListView.setAdapter(new HistoryAdapter(activity, activity.pendingItems));
          ((BaseAdapter)activity.pendingListView.getAdapter()).notifyDataSetChanged();
          activity.emptyLayout.setVisibility(View.GONE);

@@ -5,11 +5,11 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class ItemClickListener implements View.OnClickListener {
-    final AlternateTourListAdapter owner;
+    final HomeJoinableMatchListAdapter owner;
 
     private final int position;
 
-    ItemClickListener(AlternateTourListAdapter owner, int position) {
+    ItemClickListener(HomeJoinableMatchListAdapter owner, int position) {
         this.owner = owner;
         this.position = position;
     }

@@ -6,10 +6,10 @@ import java.util.HashMap;
 
 class ItemMapTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
 
-    final HomeContext owner;
+    final HomeNoticeChildListener owner;
 
-    ItemMapTypeIndicator(HomeContext homeContext){
+    ItemMapTypeIndicator(HomeNoticeChildListener homeNoticeChildListener){
         super();
-        owner = homeContext;
+        owner = homeNoticeChildListener;
     }
 }

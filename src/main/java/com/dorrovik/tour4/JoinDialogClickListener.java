@@ -51,7 +51,7 @@ class JoinDialogClickListener implements View.OnClickListener {
                     message.setText(this.activity.nonPersonalInput.getText().toString().concat("\n\n".concat(this.activity.personalInput.getText().toString())));
                     confirm.setOnClickListener(new TwoPointConfirmListener(this, dialog));
 
-                    cancel.setOnClickListener(new CancelDialogListenerTwo(this, dialog));
+                    cancel.setOnClickListener(new JoinTwoNamesCancelClickListener(this, dialog));
 
                     dialog.show();
                     return;

@@ -39,7 +39,7 @@ class JoinffDialogClickListener implements View.OnClickListener {
             if (this.activity.optionOneButton.isChecked()) {
                 if (!this.activity.nameInput.getText().toString().isEmpty()) {
                     message.setText(this.activity.nameInput.getText().toString());
-                    confirm.setOnClickListener(new OnePointConfirmListenerTwo(this, dialog));
+                    confirm.setOnClickListener(new JoinffOnePointConfirmListener(this, dialog));
 
                     cancel.setOnClickListener(new DialogDismissClickListener(this, dialog));
 
@@ -64,7 +64,7 @@ class JoinffDialogClickListener implements View.OnClickListener {
                                             concat("\n\n".concat(this.activity.addressInput.getText().toString())))))));
                     confirm.setOnClickListener(new DialogDismissSetRateFourListener(this, dialog));
 
-                    cancel.setOnClickListener(new DialogDismissOnlyListener2(this, dialog));
+                    cancel.setOnClickListener(new JoinffSquadCancelClickListener(this, dialog));
 
                     dialog.show();
                     return;

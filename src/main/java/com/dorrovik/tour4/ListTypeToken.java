@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 class ListTypeToken extends TypeToken<ArrayList<HashMap<String, Object>>> {
-    final ResponseListener2 owner;
+    final RuleRankListResponseListener owner;
 
-    ListTypeToken(ResponseListener2 listener) {
+    ListTypeToken(RuleRankListResponseListener listener) {
         owner = listener;
     }
 }

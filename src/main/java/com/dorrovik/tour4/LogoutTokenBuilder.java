@@ -3,9 +3,9 @@ package com.dorrovik.tour4;
 class LogoutTokenBuilder {
    int value;
 
-   final LogoutClickListener owner;
+   final FreefireRowPremiumClickListener owner;
 
-   LogoutTokenBuilder(final LogoutClickListener owner) {
+   LogoutTokenBuilder(final FreefireRowPremiumClickListener owner) {
       this.owner = owner;
    }
 

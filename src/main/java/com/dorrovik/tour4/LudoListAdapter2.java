@@ -128,7 +128,7 @@ public class LudoListAdapter2 extends BaseAdapter {
 
         ludoitemjoinmaining.setOnClickListener(new LudoFirstNoOpClickListener(this));
         linear34.setOnClickListener(new LudoCellClickListener(this));
-        linear36.setOnClickListener(new LudoItemClickListener2(this, position));
+        linear36.setOnClickListener(new LudoSecondTabDetailsClickListener(this, position));
 
         if (Double.parseDouble(items.get(position).get(decode("")).toString()) == Double.parseDouble(items.get(position).get(decode("")).toString()) || Double.parseDouble(items.get(position).get(decode("")).toString()) < Double.parseDouble(items.get(position).get(decode("")).toString())) {
             staboutgmae.setText(decode(""));

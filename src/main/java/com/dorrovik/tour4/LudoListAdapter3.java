@@ -114,9 +114,9 @@ public class LudoListAdapter3 extends BaseAdapter {
 		priceText.setText(items.get(position).get(unnamed.a.a("")).toString());
 		buyTicket.setText(activity.getDAta ? unnamed.a.a("") : unnamed.a.a(""));
 		
-		playGame.setOnClickListener(new UrlClickListener2(this));
+		playGame.setOnClickListener(new LudoGameLinkClickListener(this));
 		
-		footerSection.setOnClickListener(new ItemClickListener2(this, position));
+		footerSection.setOnClickListener(new LudoThirdTabDetailsClickListener(this, position));
 		
 		cardLayout.setOnClickListener(new PlayerLaunchListener(this, position));
 		

@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
         savedPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
         notifier = new RequestBuilder(this);
         callback = new RetryCallback(this);
-        uploadListener = new ChildEventHandler3(this);
+        uploadListener = new MainUploadChildListener(this);
         uploadRef.addChildEventListener(uploadListener);
         dataListener = new DatabaseChildListener(this);
         dataRef.addChildEventListener(dataListener);

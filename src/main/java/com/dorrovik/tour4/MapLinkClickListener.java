@@ -9,11 +9,11 @@ import unnamed.StringDecoder;
 
 class MapLinkClickListener implements View.OnClickListener {
 
-    final HomeContext owner;
+    final HomeNoticeChildListener owner;
     private final HashMap links;
 
-    MapLinkClickListener(HomeContext homeContext, HashMap links){
-        owner = homeContext;
+    MapLinkClickListener(HomeNoticeChildListener homeNoticeChildListener, HashMap links){
+        owner = homeNoticeChildListener;
         this.links = links;
     }
 

@@ -64,7 +64,7 @@ public class MontasirAddmoneyActivity extends AppCompatActivity {
 		requestNetwork = new RequestBuilder(this);
 		userPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		configPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		backButton.setOnClickListener(new BackClickListener4(this));
+		backButton.setOnClickListener(new AddmoneyBackClickListener(this));
 		tabOneButton.setOnClickListener(new AddmoneyTabOneClickListener(this));
 		tabTwoButton.setOnClickListener(new AddmoneyTabTwoClickListener(this));
 		confirmButton.setOnClickListener(new ConfirmClickListener(this));

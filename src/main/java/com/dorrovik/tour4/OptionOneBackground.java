@@ -3,9 +3,9 @@ package com.dorrovik.tour4;
 import android.graphics.drawable.GradientDrawable;
 
 class OptionOneBackground extends GradientDrawable {
-    final PaymentOption1Listener option;
+    final PaymentMethodThreeClickListener option;
 
-    OptionOneBackground(PaymentOption1Listener option) {
+    OptionOneBackground(PaymentMethodThreeClickListener option) {
         this.option = option;
     }
 

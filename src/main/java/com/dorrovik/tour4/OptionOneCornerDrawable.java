@@ -3,9 +3,9 @@ package com.dorrovik.tour4;
 import android.graphics.drawable.GradientDrawable;
 
 class OptionOneCornerDrawable extends GradientDrawable {
-	final PaymentCardClickListener owner;
+	final PaymentMethodOneClickListener owner;
 	
-	OptionOneCornerDrawable(PaymentCardClickListener owner) {
+	OptionOneCornerDrawable(PaymentMethodOneClickListener owner) {
 		this.owner = owner;
 	}
 	

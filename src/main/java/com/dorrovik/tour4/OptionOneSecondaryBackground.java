@@ -3,9 +3,9 @@ package com.dorrovik.tour4;
 import android.graphics.drawable.GradientDrawable;
 
 class OptionOneSecondaryBackground extends GradientDrawable {
-    final PaymentOption1Listener option;
+    final PaymentMethodThreeClickListener option;
 
-    OptionOneSecondaryBackground(PaymentOption1Listener option) {
+    OptionOneSecondaryBackground(PaymentMethodThreeClickListener option) {
         this.option = option;
     }
 

@@ -3,9 +3,9 @@ package com.dorrovik.tour4;
 import android.graphics.drawable.GradientDrawable;
 
 class OptionOneTintDrawable extends GradientDrawable {
-	final PaymentCardClickListener owner;
+	final PaymentMethodOneClickListener owner;
 	
-	OptionOneTintDrawable(PaymentCardClickListener owner) {
+	OptionOneTintDrawable(PaymentMethodOneClickListener owner) {
 		this.owner = owner;
 	}
 	public GradientDrawable withCornerAndColor(int cornerPx, int color) {

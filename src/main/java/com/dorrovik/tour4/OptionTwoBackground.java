@@ -3,9 +3,9 @@ package com.dorrovik.tour4;
 import android.graphics.drawable.GradientDrawable;
 
 class OptionTwoBackground extends GradientDrawable {
-    final PaymentOption2Listener option;
+    final PaymentMethodFourClickListener option;
 
-    OptionTwoBackground(PaymentOption2Listener option) {
+    OptionTwoBackground(PaymentMethodFourClickListener option) {
         this.option = option;
     }
 

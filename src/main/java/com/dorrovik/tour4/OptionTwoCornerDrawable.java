@@ -3,9 +3,9 @@ package com.dorrovik.tour4;
 import android.graphics.drawable.GradientDrawable;
 
 class OptionTwoCornerDrawable extends GradientDrawable {
-	final WalletClickListener owner;
+	final PaymentMethodTwoClickListener owner;
 	
-	OptionTwoCornerDrawable(WalletClickListener owner) {
+	OptionTwoCornerDrawable(PaymentMethodTwoClickListener owner) {
 		this.owner = owner;
 	}
 	

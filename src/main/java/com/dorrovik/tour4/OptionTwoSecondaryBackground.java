@@ -3,9 +3,9 @@ package com.dorrovik.tour4;
 import android.graphics.drawable.GradientDrawable;
 
 class OptionTwoSecondaryBackground extends GradientDrawable {
-    final PaymentOption2Listener option;
+    final PaymentMethodFourClickListener option;
 
-    OptionTwoSecondaryBackground(PaymentOption2Listener option) {
+    OptionTwoSecondaryBackground(PaymentMethodFourClickListener option) {
         this.option = option;
     }
 

@@ -3,9 +3,9 @@ package com.dorrovik.tour4;
 import android.graphics.drawable.GradientDrawable;
 
 class OptionTwoTintDrawable extends GradientDrawable {
-	final WalletClickListener owner;
+	final PaymentMethodTwoClickListener owner;
 	
-	OptionTwoTintDrawable(WalletClickListener owner) {
+	OptionTwoTintDrawable(PaymentMethodTwoClickListener owner) {
 		this.owner = owner;
 	}
 	

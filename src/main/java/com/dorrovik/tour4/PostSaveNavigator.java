@@ -3,9 +3,9 @@ package com.dorrovik.tour4;
 import unnamed.StringDecoder;
 
 class PostSaveNavigator implements Runnable {
-    final RefreshTimerTask task;
+    final SplashRedirectTimerTask task;
 
-    PostSaveNavigator(RefreshTimerTask splashRedirectTask) {
+    PostSaveNavigator(SplashRedirectTimerTask splashRedirectTask) {
         this.task = splashRedirectTask;
     }
 

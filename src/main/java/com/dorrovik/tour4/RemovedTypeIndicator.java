@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class RemovedTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final FirebaseChildListener3 listener;
+    final JoinffOptionChildListener listener;
 
-    RemovedTypeIndicator(FirebaseChildListener3 firebaseChildListener3) {
-        this.listener = firebaseChildListener3;
+    RemovedTypeIndicator(JoinffOptionChildListener joinffOptionChildListener) {
+        this.listener = joinffOptionChildListener;
     }
 }

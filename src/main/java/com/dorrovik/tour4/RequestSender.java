@@ -24,7 +24,7 @@ class RequestSender {
         client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(25, TimeUnit.SECONDS)
-                .hostnameVerifier(new TrustAllHostnameVerifier(this))
+                .hostnameVerifier(new RequestSenderHostnameVerifier(this))
                 .build();
     }
 

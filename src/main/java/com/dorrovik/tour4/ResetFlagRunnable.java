@@ -1,10 +1,10 @@
 package com.dorrovik.tour4;
 
 class ResetFlagRunnable implements Runnable {
-    final ResetTimerTask2 task;
+    final LoginBackPressResetTask task;
 
-    ResetFlagRunnable(ResetTimerTask2 resetTimerTask2) {
-        this.task = resetTimerTask2;
+    ResetFlagRunnable(LoginBackPressResetTask loginBackPressResetTask) {
+        this.task = loginBackPressResetTask;
     }
 
     @Override

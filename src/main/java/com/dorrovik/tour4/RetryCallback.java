@@ -17,7 +17,7 @@ class RetryCallback implements ResponseListener {
 
     @Override
     public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
-        activity.timerTask = new RefreshTimerTask(this);
+        activity.timerTask = new SplashRedirectTimerTask(this);
         activity.timer.schedule(activity.timerTask, Utils.randomInt(1000, 2000));
     }
 }

@@ -23,7 +23,7 @@ class RulesChildEventHandler implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String previousSiblingKey) {
-        ConfigTypeIndicator genericTypeIndicator = new ConfigTypeIndicator(this);
+        RulesAddedTypeIndicator genericTypeIndicator = new RulesAddedTypeIndicator(this);
         String snapshotKey = dataSnapshot.getKey();
         HashMap<String, Object> snapshotValue = dataSnapshot.getValue(genericTypeIndicator);
         if (snapshotKey.equals(StringDecoder.decode(""))) {
@@ -37,7 +37,7 @@ class RulesChildEventHandler implements ChildEventListener {
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String previousSiblingKey) {
-        ProfileTypeIndicator genericTypeIndicator = new ProfileTypeIndicator(this);
+        RulesChildMapTypeIndicator genericTypeIndicator = new RulesChildMapTypeIndicator(this);
         String snapshotKey = dataSnapshot.getKey();
         HashMap<String, Object> snapshotValue = dataSnapshot.getValue(genericTypeIndicator);
         if (snapshotKey.equals(StringDecoder.decode(""))) {
@@ -51,7 +51,7 @@ class RulesChildEventHandler implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        SessionTypeIndicator genericTypeIndicator = new SessionTypeIndicator(this);
+        RulesRemovedTypeIndicator genericTypeIndicator = new RulesRemovedTypeIndicator(this);
         String snapshotKey = dataSnapshot.getKey();
         HashMap<String, Object> snapshotValue = dataSnapshot.getValue(genericTypeIndicator);
     }

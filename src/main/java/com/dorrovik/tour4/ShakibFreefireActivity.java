@@ -153,7 +153,7 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 				StringDecoder.decode(""), 
 				Activity.MODE_PRIVATE
 		);
-		responseCallback = new ResultCallbackImpl(this);
+		responseCallback = new FreefireMatchListCallback(this);
 
 		childListener = new ChildEventHandler(this);
 		dbRef.addChildEventListener(childListener);
@@ -250,7 +250,7 @@ public class ShakibFreefireActivity extends AppCompatActivity {
 		heading.setText(title);
 		subheading.setText(detail);
 
-		confirmBtn.setBackground(new RoundedBackgroundFactoryAlt(this).create(360, -1));
+		confirmBtn.setBackground(new FreefireDetailButtonBackground(this).create(360, -1));
 
 		confirmLabel.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.BOLD);
 		subheading.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), Typeface.NORMAL);

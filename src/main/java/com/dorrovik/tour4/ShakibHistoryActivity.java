@@ -91,7 +91,7 @@ public class ShakibHistoryActivity extends AppCompatActivity {
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		toolbar.setNavigationOnClickListener(new BackClickListener2(this));
+		toolbar.setNavigationOnClickListener(new HistoryBackClickListener(this));
 		
 		
 		header = (LinearLayout)findViewById(R.id.header);

@@ -455,9 +455,9 @@ public class ShakibHomeActivity extends AppCompatActivity {
 	
 		menuFourLayout.setOnClickListener(new OpenStatisticsClickListener(this));
 	
-		menuFiveLayout.setOnClickListener(new ShareClickListener2(this));
+		menuFiveLayout.setOnClickListener(new HomeShareAppClickListener(this));
 
-		menuSixLayout.setOnClickListener(new LogoutClickListener2(this));
+		menuSixLayout.setOnClickListener(new HomeLogoutClickListener(this));
 	
 		menuSevenLayout.setOnClickListener(new OpenDeveloperClickListener(this));
 
@@ -465,13 +465,13 @@ public class ShakibHomeActivity extends AppCompatActivity {
 
 		userCallback = new ProfileResponseHandler(this);
 
-		userListener = new FirebaseChildListener2(this);
+		userListener = new HomeLinksChildListener(this);
 		userRef.addChildEventListener(userListener);
 		
-		orderListener = new FirebaseChildListener2(this);
+		orderListener = new HomeLinksChildListener(this);
 		orderRef.addChildEventListener(orderListener);
 
-		notificationListener = new HomeContext(this);
+		notificationListener = new HomeNoticeChildListener(this);
 		notificationRef.addChildEventListener(notificationListener);
 		orderCallback = new CountsDataCallback(ShakibHomeActivity.this);
 
@@ -572,7 +572,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
                     userParams.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
                     userParams.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
                     userItems.add(userParams);
-                    orderList.setAdapter(new AlternateTourListAdapter(ShakibHomeActivity.this, userItems));
+                    orderList.setAdapter(new HomeJoinableMatchListAdapter(ShakibHomeActivity.this, userItems));
                     ((BaseAdapter) orderList.getAdapter()).notifyDataSetChanged();
                 }
                 if (entryObject.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
@@ -588,7 +588,7 @@ public class ShakibHomeActivity extends AppCompatActivity {
                     orderItemMap.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
                     orderItemMap.put(StringDecoder.decode(""), entryObject.getString(StringDecoder.decode("")));
                     orderItems.add(orderItemMap);
-                    itemList.setAdapter(new TourListAdapter2(ShakibHomeActivity.this, orderItems));
+                    itemList.setAdapter(new HomeMatchListAdapter(ShakibHomeActivity.this, orderItems));
                     ((BaseAdapter) itemList.getAdapter()).notifyDataSetChanged();
                 }
             }

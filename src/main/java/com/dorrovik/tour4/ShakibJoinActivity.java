@@ -166,11 +166,11 @@ public class ShakibJoinActivity extends AppCompatActivity {
 		appBarLayout.setOutlineProvider(null);
 		setTitle(StringDecoder.decode(""));
 		toolbar.setNavigationContentDescription(StringDecoder.decode(""));
-		balanceRow.setBackground(new RoundedBackgroundTwo(this).withCornerAndColor(10, Color.WHITE));
+		balanceRow.setBackground(new JoinBalanceRowBackground(this).withCornerAndColor(10, Color.WHITE));
 		packageLabel.setTextSize((float)17);
 		totalText.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(App.getString(StringDecoder.decode(""), "")) + Double.parseDouble(App.getString(StringDecoder.decode(""), ""))))));
-		packageRow.setBackground(new RoundedBackgroundThree(this).withCornerAndColor(10, Color.WHITE));
-		typeLabel.setBackground(new RoundedBackground4(this).withCornerAndColor(5, Color.BLACK));
+		packageRow.setBackground(new JoinPackageRowBackground(this).withCornerAndColor(10, Color.WHITE));
+		typeLabel.setBackground(new JoinTypeLabelBackground(this).withCornerAndColor(5, Color.BLACK));
 		nonPersonalLayout.setBoxStrokeColor(Color.BLACK);
 		personalLayout.setBoxStrokeColor(Color.BLACK);
 		applyRippleCard(joinButton, StringDecoder.decode(""), StringDecoder.decode(""), (double)10, (double)0, StringDecoder.decode(""));

@@ -180,9 +180,9 @@ public class ShakibJoinffActivity extends AppCompatActivity {
         
         optionThreeButton.setOnCheckedChangeListener(new RateFourCheckedListener(this));
         
-        startCallback = new LoginResponseHandler(this);
+        startCallback = new JoinffResponseHandler(this);
         
-        submitCallback = new SignupResponseHandler(this);
+        submitCallback = new JoinffSubmitCallback(this);
         
         childListener = new ChildEventListener() {
             @Override
@@ -210,8 +210,8 @@ public class ShakibJoinffActivity extends AppCompatActivity {
         backgroundLayout.setBackground(new RoundedDrawable(ShakibJoinffActivity.this).setCornerRadiusAndColor(10, 0xFFFFFFFF));
         titleLabel.setTextSize((float)17);
         totalText.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(userPrefs.getString(StringDecoder.decode(""), "").concat("")) + Double.parseDouble(userPrefs.getString(StringDecoder.decode(""), "").concat(""))))));
-        cardLayout.setBackground(new RoundedBackgroundFour(ShakibJoinffActivity.this).withCornerAndColor(10, 0xFFFFFFFF));
-        priceText.setBackground(new RoundedBackgroundFive(ShakibJoinffActivity.this).withCornerAndColor(5, 0xFF000000));
+        cardLayout.setBackground(new JoinffCardBackground(ShakibJoinffActivity.this).withCornerAndColor(10, 0xFFFFFFFF));
+        priceText.setBackground(new JoinffPriceBackground(ShakibJoinffActivity.this).withCornerAndColor(5, 0xFF000000));
         nameLayout.setBoxStrokeColor(0xFF000000);
         phoneLayout.setBoxStrokeColor(0xFF000000);
         emailLayout.setBoxStrokeColor(0xFF000000);

@@ -121,7 +121,7 @@ public class ShakibLoginActivity extends AppCompatActivity {
         
         loginButton.setOnClickListener(new SubmitClickListener(this));
         
-        forgotButton.setOnClickListener(new OpenTransferDialogListener(this));
+        forgotButton.setOnClickListener(new LoginForgotClickListener(this));
         
         signupButton.setOnClickListener(new OpenSignupListener(this));
         
@@ -132,7 +132,7 @@ public class ShakibLoginActivity extends AppCompatActivity {
         childListener = new LoginChildListener(this);
         dbReference.addChildEventListener(childListener);
         
-        registerCallback = new RegisterResponseListener(this);
+        registerCallback = new LoginPasswordResetListener(this);
     }
     
     private void initializeLogic() {
@@ -203,7 +203,7 @@ public class ShakibLoginActivity extends AppCompatActivity {
             Utils.showToast(getApplicationContext(), StringDecoder.decode(""));
             backPressCount = 1;
         }
-        exitTask = new ResetTimerTask2(this);
+        exitTask = new LoginBackPressResetTask(this);
         exitTimer.schedule(exitTask, (long)(1000));
     }
     

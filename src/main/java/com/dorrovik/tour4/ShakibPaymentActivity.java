@@ -152,13 +152,13 @@ public class ShakibPaymentActivity extends AppCompatActivity {
       apiClient = new RequestBuilder(this);
       prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
       sessionPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-      cardLayout.setOnClickListener(new PaymentOptionClickListener(ShakibPaymentActivity.this));
-      elevatedLayoutOne.setOnClickListener(new PaymentCardClickListener(ShakibPaymentActivity.this));
-      elevatedLayoutTwo.setOnClickListener(new WalletClickListener(ShakibPaymentActivity.this));
-      elevatedLayoutThree.setOnClickListener(new PaymentOption1Listener(ShakibPaymentActivity.this));
-      elevatedLayoutFour.setOnClickListener(new PaymentOption2Listener(ShakibPaymentActivity.this));
+      cardLayout.setOnClickListener(new PaymentSubmitClickListener(ShakibPaymentActivity.this));
+      elevatedLayoutOne.setOnClickListener(new PaymentMethodOneClickListener(ShakibPaymentActivity.this));
+      elevatedLayoutTwo.setOnClickListener(new PaymentMethodTwoClickListener(ShakibPaymentActivity.this));
+      elevatedLayoutThree.setOnClickListener(new PaymentMethodThreeClickListener(ShakibPaymentActivity.this));
+      elevatedLayoutFour.setOnClickListener(new PaymentMethodFourClickListener(ShakibPaymentActivity.this));
       submitLayout.setOnClickListener(new ClipboardCopyListener(ShakibPaymentActivity.this));
-      responseCallback = new PaymentRequestCallback2(ShakibPaymentActivity.this);
+      responseCallback = new PaymentSubmitCallback(ShakibPaymentActivity.this);
       childListener = new PaymentDataListener(ShakibPaymentActivity.this);
       paymentRef.addChildEventListener(childListener);
    }

@@ -131,9 +131,9 @@ public class ShakibRuleActivity extends AppCompatActivity {
 		
 		linear2.setOnClickListener(new JoinActivityClickListener(this));
 		
-		requestListener = new ResponseListener2(this);
+		requestListener = new RuleRankListResponseListener(this);
 		
-		dbListener = new ChildEventHandler2(this);
+		dbListener = new RuleTextChildListener(this);
 		ref.addChildEventListener(dbListener);
 	}
 	

@@ -103,7 +103,7 @@ public class ShakibSignupActivity extends AppCompatActivity {
 		setSupportActionBar(toolbarSignup);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		toolbarSignup.setNavigationOnClickListener(new SignupBackClickListenerTwo(this));
+		toolbarSignup.setNavigationOnClickListener(new SignupToolbarBackClickListener(this));
 		section1 = (LinearLayout) findViewById(R.id.section1);
 		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
 		linear1 = (LinearLayout) findViewById(R.id.cont_main);

@@ -71,7 +71,7 @@ public class ShakibUploadActivity extends AppCompatActivity {
 	
 	RequestBuilder apiClient;
 	ResponseListener res_up;
-	ResponseListener requestListener = new UploadCallback2(this);
+	ResponseListener requestListener = new UploadImageHostCallback(this);
 	ResponseListener responseCallback = new UploadCallback(this);
 	
 	private ProgressDialog _spinner;

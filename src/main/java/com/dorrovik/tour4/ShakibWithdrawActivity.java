@@ -180,19 +180,19 @@ public class ShakibWithdrawActivity extends AppCompatActivity {
 		submitRequest = new RequestBuilder(this);
 		settingsPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 
-		methodRowOne.setOnClickListener(new FirstTabClickListener(this));
+		methodRowOne.setOnClickListener(new WithdrawMethodRowOneClickListener(this));
 
-		methodRowTwo.setOnClickListener(new SecondTabClickListener(this));
+		methodRowTwo.setOnClickListener(new WithdrawMethodRowTwoClickListener(this));
 
-		methodRowThree.setOnClickListener(new ThirdTabClickListener(this));
+		methodRowThree.setOnClickListener(new WithdrawMethodRowThreeClickListener(this));
 
-		methodRowFour.setOnClickListener(new FourthTabClickListener(this));
+		methodRowFour.setOnClickListener(new WithdrawMethodRowFourClickListener(this));
 
 		submitButton.setOnClickListener(new WithdrawClickListener(this));
 
 		depositCallback = new ResultCallback(this);
 
-		dataListener = new ChildEventHandler4(this);
+		dataListener = new WithdrawBalanceChildListener(this);
 		databaseRef.addChildEventListener(dataListener);
 
 		withdrawCallback = new WithdrawCallback(this);
@@ -215,7 +215,7 @@ public class ShakibWithdrawActivity extends AppCompatActivity {
 			window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 		}
 		contentLayout.setElevation(5f);
-		contentLayout.setBackground(new RoundedDrawable2(this).withRadiusAndColor(30, 0xFFFFFFFF));
+		contentLayout.setBackground(new WithdrawContentBackground(this).withRadiusAndColor(30, 0xFFFFFFFF));
 		messageText.setText(userPrefs.getString(StringDecoder.decode(""), ""));
 		if (VpnChecker.isVpnActive(getApplicationContext())) {
 			finishAffinity();

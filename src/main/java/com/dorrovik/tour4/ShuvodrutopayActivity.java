@@ -79,7 +79,7 @@ public class ShuvodrutopayActivity extends AppCompatActivity {
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
 
-		toolbar.setNavigationOnClickListener(new BackClickListener3(this));
+		toolbar.setNavigationOnClickListener(new ShuvodrutopayBackClickListener(this));
 
 		headerLayout = findViewById(R.id.headerLayout);
 		contentLayout = findViewById(R.id.contentLayout);
@@ -95,7 +95,7 @@ public class ShuvodrutopayActivity extends AppCompatActivity {
 
 		webView.setWebViewClient(new ShuvodrutopayWebClient(this));
 
-		submitButton.setOnClickListener(new SubmitClickListener2(this));
+		submitButton.setOnClickListener(new ShuvodrutopaySubmitClickListener(this));
 
 		webCallback = new FinishCallback(this);
 

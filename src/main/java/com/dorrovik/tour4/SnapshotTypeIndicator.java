@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class SnapshotTypeIndicator extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ChildEventHandler4 handler;
+    final WithdrawBalanceChildListener handler;
 
-    SnapshotTypeIndicator(ChildEventHandler4 childEventHandler) {
+    SnapshotTypeIndicator(WithdrawBalanceChildListener childEventHandler) {
         this.handler = childEventHandler;
     }
 }

@@ -19,7 +19,7 @@ class TokenRequestCallback implements ResponseListener {
 
     @Override
     public void onSuccess(String tag, String response, HashMap<String, Object> responseHeaders) {
-        this.activity.payloadExtra = new Gson().fromJson(response, new MapTypeToken2(this).getType());
+        this.activity.payloadExtra = new Gson().fromJson(response, new WithdrawSubmitMapToken(this).getType());
 
         if (this.activity.payloadExtra.containsKey(StringDecoder.decode(""))) {
             this.activity.statusCode = this.activity.payloadExtra.get(StringDecoder.decode("")).toString();

@@ -269,7 +269,7 @@ public class TourListAdapter extends BaseAdapter
       
       extraImageImage.setVisibility(View.VISIBLE);
       extraImageDeclear.setVisibility(View.VISIBLE);
-      extraImageDeclear.setOnClickListener(new ShareClickListener(this));
+      extraImageDeclear.setOnClickListener(new FreefireRowLinkClickListener(this));
         
       }
       else
@@ -299,7 +299,7 @@ public class TourListAdapter extends BaseAdapter
       
       infoArea.setOnClickListener(new ShakibRuleClickListener(this,position, joinNowText));
       
-      premiumIcon.setOnClickListener(new LogoutClickListener(this));
+      premiumIcon.setOnClickListener(new FreefireRowPremiumClickListener(this));
       return rowview;
    
     }

@@ -3,9 +3,9 @@ package com.dorrovik.tour4;
 import java.util.HashMap;
 
 class UploadRecordType extends com.google.firebase.database.GenericTypeIndicator<HashMap<String, Object>> {
-	final ChildEventHandler3 owner;
+	final MainUploadChildListener owner;
 
-	UploadRecordType(ChildEventHandler3 owner) {
+	UploadRecordType(MainUploadChildListener owner) {
 		this.owner = owner;
 	}
 }

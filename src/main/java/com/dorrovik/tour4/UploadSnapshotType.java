@@ -3,9 +3,9 @@ package com.dorrovik.tour4;
 import java.util.HashMap;
 
 class UploadSnapshotType extends com.google.firebase.database.GenericTypeIndicator<HashMap<String, Object>> {
-	final ChildEventHandler3 owner;
+	final MainUploadChildListener owner;
 
-	UploadSnapshotType(ChildEventHandler3 owner) {
+	UploadSnapshotType(MainUploadChildListener owner) {
 		this.owner = owner;
 	}
 }

@@ -6,9 +6,9 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class UrlClickListener implements View.OnClickListener {
-    final TourListAdapter2 adapter;
+    final HomeMatchListAdapter adapter;
 
-    UrlClickListener(TourListAdapter2 adapter) {
+    UrlClickListener(HomeMatchListAdapter adapter) {
         this.adapter = adapter;
     }
 

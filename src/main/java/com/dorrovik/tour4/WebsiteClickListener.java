@@ -6,9 +6,9 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class WebsiteClickListener implements View.OnClickListener {
-    final AlternateTourListAdapter adapter;
+    final HomeJoinableMatchListAdapter adapter;
 
-    WebsiteClickListener(AlternateTourListAdapter adapter) {
+    WebsiteClickListener(HomeJoinableMatchListAdapter adapter) {
         this.adapter = adapter;
     }
 

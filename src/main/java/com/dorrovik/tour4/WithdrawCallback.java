@@ -70,7 +70,7 @@ class WithdrawCallback implements ResponseListener {
             TextView numberText = receiptView.findViewById(R.id.user_number_text);
             TextView accountText = receiptView.findViewById(R.id.amount_text_subtitle);
             TextView amountText = receiptView.findViewById(R.id.number_text);
-            headerLayout.setBackground(new RoundedBackground5(this).withRadiusAndColor(15, Color.WHITE));
+            headerLayout.setBackground(new WithdrawReceiptHeaderBackground(this).withRadiusAndColor(15, Color.WHITE));
             titleText.setText(StringDecoder.decode("").concat(withdrawActivity.methodName));
             dateText.setText(new SimpleDateFormat(StringDecoder.decode("")).format(withdrawActivity.calendar.getTime()));
             timeText.setText(new SimpleDateFormat(StringDecoder.decode("")).format(withdrawActivity.calendar.getTime()));
@@ -78,7 +78,7 @@ class WithdrawCallback implements ResponseListener {
             numberText.setText(withdrawActivity.userPrefs.getString(StringDecoder.decode(""), ""));
             accountText.setText(withdrawActivity.accountName);
             amountText.setText(StringDecoder.decode("").concat(withdrawActivity.numberInput.getText().toString()));
-            closeButton.setOnClickListener(new DismissClickListener2(this, receiptDialog));
+            closeButton.setOnClickListener(new WithdrawReceiptCloseClickListener(this, receiptDialog));
             receiptDialog.setCancelable(false);
             receiptDialog.show();
         } else {

@@ -84,7 +84,7 @@ public class FreefireTest extends AppTest {
         assertEquals(ShakibJoinffActivity.class.getName(), join.getComponent().getClassName());
         assertEquals("3", join.getStringExtra(""));
 
-        assertThrows(IllegalArgumentException.class, () -> new LogoutClickListener(adapter).onClick(joinNowText));
+        assertThrows(IllegalArgumentException.class, () -> new FreefireRowPremiumClickListener(adapter).onClick(joinNowText));
         assertEquals("", ShadowToast.getTextOfLatestToast());
         assertEquals(1, activity.params.size());
     }

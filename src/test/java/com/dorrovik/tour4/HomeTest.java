@@ -132,7 +132,7 @@ public class HomeTest extends AppTest {
         assertThrows(StringIndexOutOfBoundsException.class, () -> results.getAdapter().getView(0, null, results));
 
         ListView live = home.findViewById(2131230860);
-        new DetailSheetClickListener((TourListAdapter2) live.getAdapter(), 0).onClick(null);
+        new DetailSheetClickListener((HomeMatchListAdapter) live.getAdapter(), 0).onClick(null);
         assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 

@@ -44,7 +44,7 @@ public class JoinffTest extends AppTest {
         ShakibJoinffActivity activity = openJoin();
         assertEquals("80", activity.totalText.getText().toString());
 
-        new LoginResponseHandler(activity).onSuccess("", "{\"\":\"1\"}", new HashMap<>());
+        new JoinffResponseHandler(activity).onSuccess("", "{\"\":\"1\"}", new HashMap<>());
         assertEquals("2", activity.totalText.getText().toString());
         assertEquals("1", activity.userId);
         assertEquals(View.VISIBLE, activity.headerLabel.getVisibility());
@@ -81,7 +81,7 @@ public class JoinffTest extends AppTest {
     @Test
     public void anAcceptedJoinClosesTheScreenAndWritesTheJoinFlag() {
         ShakibJoinffActivity activity = openJoin();
-        new SignupResponseHandler(activity).onSuccess("", "", new HashMap<>());
+        new JoinffSubmitCallback(activity).onSuccess("", "", new HashMap<>());
         assertTrue(activity.isFinishing());
         assertEquals("", activity.settingsPrefs.getString("", null));
     }

@@ -60,7 +60,7 @@ public class LoginTest extends AppTest {
         assertThrows(StringIndexOutOfBoundsException.class, forgot::performClick);
         assertNull(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
 
-        OpenTransferDialogListener opener = new OpenTransferDialogListener(login);
+        LoginForgotClickListener opener = new LoginForgotClickListener(login);
         AlertDialog dialog = new AlertDialog.Builder(login).create();
         EditText input = new EditText(login);
         new DialogConfirmButtonListener(opener, input, dialog).onClick(null);
