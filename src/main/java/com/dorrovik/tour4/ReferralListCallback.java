@@ -5,7 +5,6 @@ import android.widget.BaseAdapter;
 
 import com.google.gson.Gson;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 
 import unnamed.StringDecoder;

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-/** Job 9: a category's Free Fire matches, their rows and the rows' controls. */
+/** A category's Free Fire matches, their rows and the rows' controls. */
 @RunWith(RobolectricTestRunner.class)
 public class FreefireTest extends AppTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 
-/** Job 12: joining a Free Fire match, solo or as a team. */
+/** Joining a Free Fire match, solo or as a team. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinffTest extends AppTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 
-/** Job 11: a match's details, its rules and the players who joined. */
+/** A match's details, its rules and the players who joined. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest extends AppTest {
 
